@@ -1,0 +1,78 @@
+package aom.client.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer for EntityOgre with the plain ogre texture; it shares ModelOgre with
+ * RenderHellOgre.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderOgre extends RenderLiving
+{
+    private static final ResourceLocation ogreTextures = new ResourceLocation("ether:textures/entity/ogre.png");
+    private int field_77068_a;
+
+
+
+    public RenderOgre()
+    {
+        super(new ModelOgre(), 0.5F);
+        // Caches the model's func_78104_a value as the baseline for the rebuild check.
+        this.field_77068_a = ((ModelOgre)this.field_77045_g).func_78104_a();
+    }
+
+
+
+    public void renderCow(EntityOgre parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
+    {
+        // Every entry point funnels here, so the check runs on each frame drawn.
+        int current = ((ModelOgre)this.field_77045_g).func_78104_a();
+
+        // Rebuild the model when its value has changed
+        if (current != this.field_77068_a)
+        {
+            // Stores the pre-swap value, so a single change leads to a single rebuild.
+            this.field_77068_a = current;
+            this.field_77045_g = new ModelOgre();
+        }
+        super.func_76986_a(parEntity, parX, parY, parZ, parYaw, parTick);
+    }
+
+   
+    
+    protected ResourceLocation getogreTextures(EntityOgre par1Entity)
+    {
+        return ogreTextures;
+    }
+    
+    public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+    	// Passing anything other than an EntityOgre throws ClassCastException.
+    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    }
+    
+    public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    }
+    
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getogreTextures((EntityOgre)entity);
+    }
+    
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    }
+}

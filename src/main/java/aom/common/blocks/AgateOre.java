@@ -1,0 +1,39 @@
+package aom.common.blocks;
+
+import aom.AOM;
+import aom.common.items.ItemManager;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/**
+ * Built with field_151576_e; BlockManager chains texture, name and the values 4.0F and 5.0F after
+ * construction.
+ */
+public class AgateOre extends Block 
+{
+
+	public AgateOre() 
+	{
+		super(Material.field_151576_e);
+		func_149647_a(AOM.tabBlock);
+
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune) 
+	{
+		return ItemManager.agate;
+	}
+
+	@Override
+	public int func_149745_a(Random random) 
+	{
+		return 1;
+	}
+	
+	
+}
