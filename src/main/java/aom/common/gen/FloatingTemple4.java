@@ -1611,4 +1611,3550 @@ public class FloatingTemple4
 		// example rows above the world's height limit.
 		return true;
 	}
+
+	/**
+	 * Holds only static code and no fields, so every call works purely from its arguments and keeps no
+	 * state between calls.
+	 */
+
+	// Places the next layers of ether bricks, then continues with generate3.
+	public static boolean generate2(World world, Random rand, int i, int j, int k)
+	{
+		// Every call in this method is unconditional and reads nothing back from world, so the
+		// same offsets from (i, j, k) are used whatever the world already holds there. The x
+		// offsets run from i+6 to i+12, z from k+0 to k+16 (17 positions) and y from j to j+34.
+		// For i=100, j=64, k=200 this first call targets (106, 79, 207), and the highest row here
+		// is at y 98. No (x, y, z) appears twice in this method. rand is only handed on to
+		// generate3 and nothing here draws from it, so this stretch is the same for every seed.
+		// Nothing checks j against the world's height, so the caller decides whether j+34 is
+		// usable. This i+6 row at j+15 starts at k+7; k+0 to k+6 of it get no call here.
+		world.func_147449_b(i+6,j+15,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+15,k+16, BlockManager.etherBricks);
+		// From j+16 to j+20 each i+6 row has k+0 and k+3 on their own, then a solid run from k+6
+		// to k+16. That is 13 calls per row and 65 over the five rows. For k=200 the lone
+		// positions are z 200 and 203 and the run is z 206 to 216.
+		world.func_147449_b(i+6,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+3, BlockManager.etherBricks);
+		// k+6 opens the solid run and is not a lone position, so the run is 11 long (k+6 to k+16).
+		world.func_147449_b(i+6,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+16,k+16, BlockManager.etherBricks);
+		// Same 13 positions as the j+16 row, one step higher.
+		world.func_147449_b(i+6,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+17,k+16, BlockManager.etherBricks);
+		// Same 13 positions again, at j+18.
+		world.func_147449_b(i+6,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+18,k+16, BlockManager.etherBricks);
+		// Same 13 positions again, at j+19.
+		world.func_147449_b(i+6,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+19,k+16, BlockManager.etherBricks);
+		// Last row of the i+6 pattern with lone k+0 and k+3; from j+21 the rows are full.
+		world.func_147449_b(i+6,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+20,k+16, BlockManager.etherBricks);
+		// j+21 to j+23 are full 17-wide rows at i+6. The same three full rows recur at every x
+		// from i+6 to i+11, and at i+12 for j+21 and j+22, with only i+8 and i+10 leaving one
+		// position out of j+22. For j=64 this band is y 85 to 87.
+		world.func_147449_b(i+6,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+21,k+16, BlockManager.etherBricks);
+		// Second full row of the band, 17 calls from k+0 to k+16.
+		world.func_147449_b(i+6,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+22,k+16, BlockManager.etherBricks);
+		// Third full row of the band. Above it, no y from j+24 to j+33 gets a call at i+6.
+		world.func_147449_b(i+6,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+23,k+16, BlockManager.etherBricks);
+		// The i+6 slice jumps from j+23 straight to j+34. i+7 uses the same top height. From i+8
+		// to i+10 the top row is j+33, and at i+11 it is j+32, so the highest row steps down
+		// across x. For j=64 that is y 98, 98, 97, 97, 97, 96.
+		world.func_147449_b(i+6,j+34,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+6,j+34,k+16, BlockManager.etherBricks);
+		// i+7 starts again at y=j with three full 17-wide rows, j to j+2, which makes 51 calls.
+		// The same three-row base recurs at every x from i+7 to i+12. No i+6 row below j+15 is
+		// covered here.
+		world.func_147449_b(i+7,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+7.
+		world.func_147449_b(i+7,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+7. Above it the j+3 to j+10 rows are sparse.
+		world.func_147449_b(i+7,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+7 the calls go to k+4 and k+7 and then to a solid run from k+10 to
+		// k+16. That is 9 per row and 72 over the eight rows. k+0 to k+3 get nothing in these rows
+		// at i+7.
+		world.func_147449_b(i+7,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+7, BlockManager.etherBricks);
+		// k+10 starts the solid run, which is 7 long (k+10 to k+16).
+		world.func_147449_b(i+7,j+3,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+3,k+16, BlockManager.etherBricks);
+		// Same 9 positions as the j+3 row.
+		world.func_147449_b(i+7,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+4,k+16, BlockManager.etherBricks);
+		// Same 9 positions, at j+5.
+		world.func_147449_b(i+7,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+5,k+16, BlockManager.etherBricks);
+		// Same 9 positions, at j+6.
+		world.func_147449_b(i+7,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+6,k+16, BlockManager.etherBricks);
+		// Same 9 positions, at j+7.
+		world.func_147449_b(i+7,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+7,k+16, BlockManager.etherBricks);
+		// Same 9 positions, at j+8.
+		world.func_147449_b(i+7,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+8,k+16, BlockManager.etherBricks);
+		// Same 9 positions, at j+9.
+		world.func_147449_b(i+7,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+9,k+16, BlockManager.etherBricks);
+		// Last row of the i+7 sparse band; the next row is full.
+		world.func_147449_b(i+7,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+10,k+16, BlockManager.etherBricks);
+		// The j+11 full row caps the j+3 to j+10 band. A full j+11 row recurs at every x from i+7
+		// to i+12, except at i+9, where k+13 to k+15 are left out.
+		world.func_147449_b(i+7,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+7 only k+0, k+3 and k+6 get calls. That is 3 per row and 27 in
+		// all. k+0 and k+3 line up with the lone positions at i+6 in rows j+16 to j+20, and k+6
+		// lines up with the start of that slice's solid run.
+		world.func_147449_b(i+7,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+12,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+13.
+		world.func_147449_b(i+7,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+13,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+14.
+		world.func_147449_b(i+7,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+14,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+15.
+		world.func_147449_b(i+7,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+15,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+16.
+		world.func_147449_b(i+7,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+16,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+17.
+		world.func_147449_b(i+7,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+17,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+18.
+		world.func_147449_b(i+7,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+18,k+6, BlockManager.etherBricks);
+		// Same three positions, at j+19.
+		world.func_147449_b(i+7,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+19,k+6, BlockManager.etherBricks);
+		// Last row with only k+0, k+3 and k+6 at i+7.
+		world.func_147449_b(i+7,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+20,k+6, BlockManager.etherBricks);
+		// j+21 to j+23 at i+7 are full rows that line up with the same band at i+6.
+		world.func_147449_b(i+7,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+21,k+16, BlockManager.etherBricks);
+		// Second full row of the i+7 band.
+		world.func_147449_b(i+7,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+22,k+16, BlockManager.etherBricks);
+		// Third full row of the i+7 band.
+		world.func_147449_b(i+7,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+23,k+16, BlockManager.etherBricks);
+		// The i+7 top row is at j+34, the same height as at i+6. For j=64 that is y 98.
+		world.func_147449_b(i+7,j+34,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+7,j+34,k+16, BlockManager.etherBricks);
+		// i+8 base: three full rows, j to j+2, 51 calls.
+		world.func_147449_b(i+8,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+8.
+		world.func_147449_b(i+8,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+8.
+		world.func_147449_b(i+8,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+8 the calls go to every third z starting at k+1: k+1, k+4, k+7 and
+		// k+10. That is 4 per row and 32 in all. k+4, k+7 and k+10 match positions at i+7, but k+1
+		// is new here and k+11 to k+16 get nothing.
+		world.func_147449_b(i+8,j+3,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+3,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+3,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+4.
+		world.func_147449_b(i+8,j+4,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+4,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+5.
+		world.func_147449_b(i+8,j+5,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+5,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+6.
+		world.func_147449_b(i+8,j+6,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+6,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+7.
+		world.func_147449_b(i+8,j+7,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+7,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+8.
+		world.func_147449_b(i+8,j+8,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+8,k+10, BlockManager.etherBricks);
+		// Same four positions, at j+9.
+		world.func_147449_b(i+8,j+9,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+9,k+10, BlockManager.etherBricks);
+		// Last sparse row at i+8.
+		world.func_147449_b(i+8,j+10,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+10,k+10, BlockManager.etherBricks);
+		// Full j+11 row at i+8, 17 calls.
+		world.func_147449_b(i+8,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+8 the calls go to k+0, k+3 and k+6, the same 3 positions per row
+		// as at i+7.
+		world.func_147449_b(i+8,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+12,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+13,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+14,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+15,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+20,k+6, BlockManager.etherBricks);
+		// j+21 at i+8 is a full row.
+		world.func_147449_b(i+8,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+21,k+16, BlockManager.etherBricks);
+		// j+22 at i+8 leaves out k+3. The calls go to k+0 to k+2 and then to k+4 to k+16, 16
+		// instead of 17. For k=200, z 203 gets no call in this row.
+		world.func_147449_b(i+8,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+2, BlockManager.etherBricks);
+		// Resumes after the left-out k+3.
+		world.func_147449_b(i+8,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+22,k+16, BlockManager.etherBricks);
+		// j+23 at i+8 is full again, including k+3.
+		world.func_147449_b(i+8,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+23,k+16, BlockManager.etherBricks);
+		// The top row drops to j+33 from i+8 on; i+9 and i+10 use the same height. For j=64 that
+		// is y 97.
+		world.func_147449_b(i+8,j+33,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+8,j+33,k+16, BlockManager.etherBricks);
+		// i+9 base: three full rows, j to j+2.
+		world.func_147449_b(i+9,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+9.
+		world.func_147449_b(i+9,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+9.
+		world.func_147449_b(i+9,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+9 the calls go to k+1, k+4, k+7 and k+10, the same 4 positions per
+		// row as at i+8.
+		world.func_147449_b(i+9,j+3,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+3,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+3,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+4,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+4,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+5,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+5,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+6,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+6,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+7,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+7,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+8,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+8,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+9,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+9,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+10,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+10,k+10, BlockManager.etherBricks);
+		// j+11 at i+9 covers k+0 to k+12 and then k+16 only, 14 calls instead of 17. k+13 to k+15
+		// are left out. They lie directly under the k+13 to k+15 part of the solid run that starts
+		// at j+12 in this slice.
+		world.func_147449_b(i+9,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+11,k+12, BlockManager.etherBricks);
+		// k+16 is the only position after the left-out k+13 to k+15.
+		world.func_147449_b(i+9,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+9 the calls go to k+0, k+3, k+6 and to a solid run from k+9 to
+		// k+15. That is 10 per row and 90 in all. k+16 gets nothing in these rows at i+9. For
+		// k=200 the run is z 209 to 215.
+		world.func_147449_b(i+9,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+6, BlockManager.etherBricks);
+		// k+9 starts the solid run, which is 7 long (k+9 to k+15).
+		world.func_147449_b(i+9,j+12,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+12,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+13.
+		world.func_147449_b(i+9,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+13,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+14.
+		world.func_147449_b(i+9,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+14,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+15.
+		world.func_147449_b(i+9,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+15,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+16.
+		world.func_147449_b(i+9,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+16,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+17.
+		world.func_147449_b(i+9,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+17,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+18.
+		world.func_147449_b(i+9,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+18,k+15, BlockManager.etherBricks);
+		// Same 10 positions, at j+19.
+		world.func_147449_b(i+9,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+19,k+15, BlockManager.etherBricks);
+		// Last row of the i+9 pattern; j+21 is full.
+		world.func_147449_b(i+9,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+20,k+15, BlockManager.etherBricks);
+		// j+21 to j+23 at i+9 are full rows, 51 calls.
+		world.func_147449_b(i+9,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+21,k+16, BlockManager.etherBricks);
+		// Second full row of the i+9 band.
+		world.func_147449_b(i+9,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+22,k+16, BlockManager.etherBricks);
+		// Third full row of the i+9 band.
+		world.func_147449_b(i+9,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+23,k+16, BlockManager.etherBricks);
+		// Top row at j+33, the same as at i+8.
+		world.func_147449_b(i+9,j+33,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+9,j+33,k+16, BlockManager.etherBricks);
+		// i+10 base: three full rows, j to j+2.
+		world.func_147449_b(i+10,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+10.
+		world.func_147449_b(i+10,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+10.
+		world.func_147449_b(i+10,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+10 the calls go to k+1, k+4, k+7 and k+10 and then to a solid run
+		// from k+13 to k+16. That is 8 per row and 64 in all. k+11 and k+12 get nothing in these
+		// rows.
+		world.func_147449_b(i+10,j+3,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+10, BlockManager.etherBricks);
+		// k+13 starts the solid run, which is 4 long (k+13 to k+16).
+		world.func_147449_b(i+10,j+3,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+3,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+4.
+		world.func_147449_b(i+10,j+4,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+4,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+5.
+		world.func_147449_b(i+10,j+5,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+5,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+6.
+		world.func_147449_b(i+10,j+6,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+6,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+7.
+		world.func_147449_b(i+10,j+7,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+7,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+8.
+		world.func_147449_b(i+10,j+8,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+8,k+16, BlockManager.etherBricks);
+		// Same 8 positions, at j+9.
+		world.func_147449_b(i+10,j+9,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+9,k+16, BlockManager.etherBricks);
+		// Last sparse row at i+10.
+		world.func_147449_b(i+10,j+10,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+10,k+16, BlockManager.etherBricks);
+		// j+11 at i+10 is a full row, with no left-out positions.
+		world.func_147449_b(i+10,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+10 the calls go to k+0, k+3, k+6, k+9 and k+15, 5 per row and 45
+		// in all. At i+9 these rows were solid from k+9 to k+15, so here k+9 and k+15 line up with
+		// that run's two ends and nothing lies between them.
+		world.func_147449_b(i+10,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+12,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+12,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+12,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+13.
+		world.func_147449_b(i+10,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+13,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+13,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+13,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+14.
+		world.func_147449_b(i+10,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+14,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+14,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+14,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+15.
+		world.func_147449_b(i+10,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+15,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+15,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+15,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+16.
+		world.func_147449_b(i+10,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+16,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+16,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+17.
+		world.func_147449_b(i+10,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+17,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+17,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+18.
+		world.func_147449_b(i+10,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+18,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+18,k+15, BlockManager.etherBricks);
+		// Same five positions, at j+19.
+		world.func_147449_b(i+10,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+19,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+19,k+15, BlockManager.etherBricks);
+		// Last row with these five positions at i+10.
+		world.func_147449_b(i+10,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+20,k+15, BlockManager.etherBricks);
+		// j+21 at i+10 is a full row.
+		world.func_147449_b(i+10,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+21,k+16, BlockManager.etherBricks);
+		// j+22 at i+10 leaves out k+14. The calls go to k+0 to k+13 and then to k+15 and k+16, 16
+		// instead of 17. For k=200, z 214 gets no call in this row.
+		world.func_147449_b(i+10,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+13, BlockManager.etherBricks);
+		// Resumes after the left-out k+14.
+		world.func_147449_b(i+10,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+22,k+16, BlockManager.etherBricks);
+		// j+23 at i+10 is full again, including k+14.
+		world.func_147449_b(i+10,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+23,k+16, BlockManager.etherBricks);
+		// Last slice whose top row is at j+33; at i+11 it is one lower.
+		world.func_147449_b(i+10,j+33,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+10,j+33,k+16, BlockManager.etherBricks);
+		// i+11 base: three full rows, j to j+2.
+		world.func_147449_b(i+11,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+11.
+		world.func_147449_b(i+11,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+11.
+		world.func_147449_b(i+11,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+11 the calls go to every third z from k+1 to k+13: k+1, k+4, k+7,
+		// k+10 and k+13. That is 5 per row and 40 in all. k+13 lines up with the start of the k+13
+		// to k+16 run at i+10, while k+14 to k+16 get nothing here.
+		world.func_147449_b(i+11,j+3,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+3,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+3,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+3,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+4.
+		world.func_147449_b(i+11,j+4,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+4,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+4,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+5.
+		world.func_147449_b(i+11,j+5,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+5,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+5,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+6.
+		world.func_147449_b(i+11,j+6,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+6,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+6,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+7.
+		world.func_147449_b(i+11,j+7,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+7,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+7,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+8.
+		world.func_147449_b(i+11,j+8,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+8,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+8,k+13, BlockManager.etherBricks);
+		// Same five positions, at j+9.
+		world.func_147449_b(i+11,j+9,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+9,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+9,k+13, BlockManager.etherBricks);
+		// Last sparse row at i+11.
+		world.func_147449_b(i+11,j+10,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+10,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+10,k+13, BlockManager.etherBricks);
+		// j+11 at i+11 is a full row.
+		world.func_147449_b(i+11,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+11 the calls go to k+0, k+3, k+6, k+9 and k+15, the same 5
+		// positions per row as at i+10.
+		world.func_147449_b(i+11,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+12,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+12,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+12,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+13,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+13,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+13,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+14,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+14,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+14,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+15,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+15,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+15,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+16,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+16,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+17,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+17,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+18,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+18,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+19,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+19,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+20,k+15, BlockManager.etherBricks);
+		// j+21 to j+23 at i+11 are full rows, the last slice where all three are complete in this
+		// method.
+		world.func_147449_b(i+11,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+21,k+16, BlockManager.etherBricks);
+		// Second full row of the i+11 band.
+		world.func_147449_b(i+11,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+22,k+16, BlockManager.etherBricks);
+		// Third full row of the i+11 band.
+		world.func_147449_b(i+11,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+23,k+16, BlockManager.etherBricks);
+		// The top row at i+11 is at j+32, one lower than at i+8 to i+10. For j=64 that is y 96.
+		world.func_147449_b(i+11,j+32,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+11,j+32,k+16, BlockManager.etherBricks);
+		// i+12 base: three full rows, j to j+2.
+		world.func_147449_b(i+12,j,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j,k+16, BlockManager.etherBricks);
+		// Second base row at i+12.
+		world.func_147449_b(i+12,j+1,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+1,k+16, BlockManager.etherBricks);
+		// Third base row at i+12.
+		world.func_147449_b(i+12,j+2,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+2,k+16, BlockManager.etherBricks);
+		// From j+3 to j+10 at i+12 the calls go to k+0 and k+1 and then to k+4, k+7, k+10 and
+		// k+13. That is 6 per row and 48 in all. i+12 is the only slice where k+0 sits in this
+		// band.
+		world.func_147449_b(i+12,j+3,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+3,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+3,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+3,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+3,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+3,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+4.
+		world.func_147449_b(i+12,j+4,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+4,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+4,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+4,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+4,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+4,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+5.
+		world.func_147449_b(i+12,j+5,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+5,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+5,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+5,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+5,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+5,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+6.
+		world.func_147449_b(i+12,j+6,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+6,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+6,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+6,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+6,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+6,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+7.
+		world.func_147449_b(i+12,j+7,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+7,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+7,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+7,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+7,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+7,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+8.
+		world.func_147449_b(i+12,j+8,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+8,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+8,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+8,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+8,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+8,k+13, BlockManager.etherBricks);
+		// Same six positions, at j+9.
+		world.func_147449_b(i+12,j+9,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+9,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+9,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+9,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+9,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+9,k+13, BlockManager.etherBricks);
+		// Last sparse row at i+12.
+		world.func_147449_b(i+12,j+10,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+10,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+10,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+10,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+10,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+10,k+13, BlockManager.etherBricks);
+		// j+11 at i+12 is a full row.
+		world.func_147449_b(i+12,j+11,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+11,k+16, BlockManager.etherBricks);
+		// From j+12 to j+20 at i+12 the calls go to every third z from k+0 to k+15: k+0, k+3, k+6,
+		// k+9, k+12 and k+15. That is 6 per row and 54 in all. i+12 is the only slice with k+12 in
+		// these rows.
+		world.func_147449_b(i+12,j+12,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+12,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+12,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+12,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+12,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+12,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+13.
+		world.func_147449_b(i+12,j+13,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+13,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+13,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+13,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+13,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+13,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+14.
+		world.func_147449_b(i+12,j+14,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+14,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+14,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+14,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+14,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+14,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+15.
+		world.func_147449_b(i+12,j+15,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+15,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+15,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+15,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+15,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+15,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+16.
+		world.func_147449_b(i+12,j+16,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+16,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+16,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+16,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+16,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+16,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+17.
+		world.func_147449_b(i+12,j+17,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+17,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+17,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+17,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+17,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+17,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+18.
+		world.func_147449_b(i+12,j+18,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+18,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+18,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+18,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+18,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+18,k+15, BlockManager.etherBricks);
+		// Same six positions, at j+19.
+		world.func_147449_b(i+12,j+19,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+19,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+19,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+19,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+19,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+19,k+15, BlockManager.etherBricks);
+		// Last row with these six positions at i+12.
+		world.func_147449_b(i+12,j+20,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+20,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+20,k+15, BlockManager.etherBricks);
+		// j+21 and j+22 at i+12 are full rows.
+		world.func_147449_b(i+12,j+21,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+21,k+16, BlockManager.etherBricks);
+		// Second full row at i+12.
+		world.func_147449_b(i+12,j+22,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+22,k+16, BlockManager.etherBricks);
+		// This method covers only k+0 to k+3 of the j+23 row at i+12, and nothing at i+12 above
+		// j+23. For k=200 that is z 200 to 203.
+		world.func_147449_b(i+12,j+23,k+0, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+12,j+23,k+3, BlockManager.etherBricks);
+		// generate3 receives the same i, j, k and rand, unchanged, so its offsets are measured
+		// from the same corner. It is reached only after every call above has been made. Nothing
+		// is done with what it gives back.
+		generate3( world, rand,  i,j,k);
+		// No path in this method returns false or checks a result, so the caller always gets true.
+		return true;
+	}
+	
+
+	/**
+	 * FloatingTemple4 holds only static generation code, so generate3 needs no instance and depends on
+	 * nothing but its arguments. It makes 1500 world.func_147449_b calls at fixed offsets from the
+	 * origin it is given. 1499 of them pass BlockManager.etherBricks, and a single one passes
+	 * Blocks.field_150486_ae. The calls are grouped by x offset, then by y ascending, then by z
+	 * ascending, so the first and last line of each run give its extent.
+	 */
+
+	public static boolean generate3(World world, Random rand, int p_x, int p_y,
+	        int p_z) {
+		// x+12 is the narrowest slice. It has no calls below y+23, and this y+23 row starts at z+4
+		// rather than z+0, so it covers 13 positions (z+4..z+16). Every other full row in this
+		// method covers 17 positions (z+0..z+16). With p_z = 0 this row spans z 4 through 16, and
+		// z 0..3 at this height is first set at x+13.
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// Top row of x+12, a full 17-wide run at y+32. The top row height steps down as x grows:
+		// y+32 at x+12 and x+13, y+31 at x+14, x+15 and x+16, and y+30 at x+17 and x+18. With p_y
+		// = 64 those rows land at 96, 95 and 94. Changing one slice's top height changes that
+		// stepped profile.
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 12, p_y + 32, p_z + 16, BlockManager.etherBricks);
+		// From x+13 onward, every x slice begins with three full rows at y+0, y+1 and y+2. That is
+		// 17 calls per row, 51 per slice and 306 across x+13..x+18. x+12 has none of these rows,
+		// which is why nothing at x+12 is set below y+23.
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		// Second of the three full rows at x+13. Like y+0, it spans z+0..z+16 with no gaps.
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		// y+2 is the last full row before the spaced columns. The columns start at y+3 and stand
+		// directly on this row at every x from x+13 to x+18.
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// Between y+3 and y+10 (8 rows), only every third z is set here: z = 4 + 3k for k = 0..4,
+		// which gives 4, 7, 10, 13 and 16. That is 5 calls per row and 40 for this band at x+13.
+		// The z values in between, such as 5, 6, 8 and 9, are not set in this band.
+		world.func_147449_b(p_x + 13, p_y + 3, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		// Each following row through y+10 repeats the same five z values, so every column is one
+		// position wide in z and 8 rows tall.
+		world.func_147449_b(p_x + 13, p_y + 4, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 5, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 6, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 7, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 8, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 9, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		// y+10 closes the lower column band. The y+11 row above it is full, so each column runs
+		// from y+3 to y+10 inclusive and meets a solid row at both ends.
+		world.func_147449_b(p_x + 13, p_y + 10, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// A full 17-wide row at y+11 separates the lower column band (y+3..y+10) from the upper
+		// one (y+12..y+20). Every slice from x+13 to x+18 has this row, 6 × 17 = 102 calls in
+		// total, even where the bands beside it are thinner.
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// The upper band at y+12..y+20 uses a different phase: z = 3k for k = 0..5, which gives 0,
+		// 3, 6, 9, 12 and 15. That is six per row over 9 rows, 54 calls at x+13. The lower band
+		// uses z = 4 + 3k, which is 1 more than a multiple of 3, while these values are multiples
+		// of 3. So at x+13 no z has a column both below and above y+11; each upper column sits one
+		// z lower than the nearest lower column.
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		// Three full rows again, y+21 to y+23, at x+13..x+18. Together with the x+12 row at y+23,
+		// they are the highest solid rows below the top rows. No call in this method uses y+24
+		// through y+29 at any x. The open height under the top row is therefore six rows at
+		// x+17..x+18, seven at x+14..x+16 and eight at x+12..x+13.
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		// At y+23, x+13 covers z+0..z+16. The x+12 row at the same height starts at z+4, so
+		// z+0..z+3 at y+23 is set only from x+13 onward.
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// x+13 shares the y+32 height with x+12. The step down to y+31 begins at the next slice,
+		// x+14.
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 13, p_y + 32, p_z + 16, BlockManager.etherBricks);
+		// x+14 repeats the x+13 layout row for row: y+0..y+2 full, 5 columns per row in y+3..y+10,
+		// y+11 full, 6 columns per row in y+12..y+20, and y+21..y+23 full. Only the top row
+		// differs, at y+31 instead of y+32. A new slice copied from x+13 needs both the x offset
+		// and that top height changed.
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// Same z values as x+13 (4, 7, 10, 13, 16). For y+3..y+10, each lower column therefore
+		// spans two positions in x, at x+13 and x+14.
+		world.func_147449_b(p_x + 14, p_y + 3, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 4, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 5, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 6, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 7, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 8, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 9, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 10, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// 17 calls, the same y+11 row as at x+13. It keeps the separation between the two column
+		// bands at this slice.
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// The upper columns use the same six z values as x+13 (0, 3, 6, 9, 12, 15), so the upper
+		// columns are also two positions wide in x here.
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		// The three full rows y+21..y+23 at x+14 match x+13 in extent, 51 calls in all.
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// First row at y+31. x+14, x+15 and x+16 all end at this height, so with p_y = 64 their
+		// top rows are at 95, one below x+12 and x+13.
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 14, p_y + 31, p_z + 16, BlockManager.etherBricks);
+		// x+15 differs from x+14 in two places. In the lower band, z+0..z+4 are all set instead of
+		// only z+4. The top row stays at y+31.
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// At x+15, rows y+3..y+10 set z = 0..4 as one run and then the spaced z = 7, 10, 13 and
+		// 16. That is 9 calls per row and 72 for the band. z+4 is both the end of the run and the
+		// first value of the 4 + 3k sequence, so the run reaches up to the first column with no
+		// open z between them; z+5 and z+6 stay open.
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// The y+11 row at x+15 is full again, so the solid z+0..z+4 run below it is capped across
+		// its whole width.
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// The upper band at x+15 keeps the six z values of x+13 and x+14 (0, 3, 6, 9, 12, 15). The
+		// solid z+0..z+4 run of the lower band does not continue above y+11.
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		// The full rows y+21..y+23 at x+15 have the same extent as at x+13 and x+14, 51 calls.
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// Top row at y+31, the middle one of the three slices at that height.
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 15, p_y + 31, p_z + 16, BlockManager.etherBricks);
+		// x+16 keeps the full rows at y+0..y+2, y+11 and y+21..y+23 and a top row at y+31, but
+		// both column bands are thinner here. Below y+11 it drops z+4 and the z+0..z+4 run of
+		// x+15. Above y+11 it drops z+0 and z+6.
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// Only z = 7, 10, 13 and 16 in y+3..y+10: 4 per row, 32 calls. Positions z+0..z+6 in this
+		// band are not set at x+16 by this method.
+		world.func_147449_b(p_x + 16, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// The y+11 row still spans all 17 z values at x+16, even though no columns stand under
+		// z+0..z+6 here. Those positions at y+11 are set, but nothing under them is set in
+		// y+3..y+10.
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// The upper band at x+16 sets only z = 3, 9, 12 and 15: 4 per row over 9 rows, 36 calls.
+		// Of the 3k sequence, 0 and 6 are skipped here and at x+17 and return at x+18.
+		world.func_147449_b(p_x + 16, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		// The full rows y+21..y+23 at x+16 are unchanged from the slices before, 51 calls.
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// Last row at y+31. The next slice, x+17, drops to y+30.
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 16, p_y + 31, p_z + 16, BlockManager.etherBricks);
+		// x+17 uses the same column z values as x+16 (7, 10, 13, 16 below y+11 and 3, 9, 12, 15
+		// above). It adds the single Blocks.field_150486_ae entry at y+3, z+6, and its top row is
+		// at y+30.
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// This is the only call in this method that passes a block other than
+		// BlockManager.etherBricks. The position (x+17, y+3, z+6) sits directly above the full y+2
+		// row and next to the z+7 column. x+18, y+3, z+6 is set to etherBricks, while x+16, y+3,
+		// z+6 and x+17, y+4, z+6 are not set here. No other call in this method names this
+		// position. generate4 is called only after it.
+		world.func_147449_b(p_x + 17, p_y + 3, p_z + 6, Blocks.field_150486_ae);
+		// The rest of the y+3 row at x+17 is the usual four columns. The Blocks.field_150486_ae
+		// entry at z+6 is the only extra position in this row.
+		world.func_147449_b(p_x + 17, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		// From y+4 to y+10, x+17 has only the four columns, 28 calls over 7 rows. z+0..z+6 stay
+		// open in this range.
+		world.func_147449_b(p_x + 17, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// Full y+11 row at x+17, 17 calls. It spans the open area above the Blocks.field_150486_ae
+		// position as it does at x+16.
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// Same four upper z values as x+16 (3, 9, 12, 15), 36 calls over y+12..y+20.
+		world.func_147449_b(p_x + 17, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		// The full rows y+21..y+23 at x+17 have the same extent as every slice from x+13 on.
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// First row at y+30, 17 wide. x+17 and x+18 share this lowest top height, two rows below
+		// the y+32 rows at x+12..x+13.
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 17, p_y + 30, p_z + 16, BlockManager.etherBricks);
+		// x+18 is the last slice this method handles and the densest. Both bands begin with solid
+		// runs from z+0 rather than spaced columns at the low z end.
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 0, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 1, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 2, p_z + 16, BlockManager.etherBricks);
+		// Rows y+3..y+10 at x+18 set z = 0..7 as one run and then 10, 13 and 16: 11 per row, 88
+		// for the band. The run ends on z+7, which is also a column z in the other slices. Only
+		// z+8, z+9, z+11, z+12, z+14 and z+15 stay open in this band.
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 3, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 4, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 5, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 6, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 7, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 8, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 9, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 10, p_z + 16, BlockManager.etherBricks);
+		// The y+11 row at x+18 is full, matching every slice from x+13, 17 calls.
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 11, p_z + 16, BlockManager.etherBricks);
+		// The upper band at x+18 sets z = 0..9 as one run plus 12, 15 and 16: 13 per row, 117 over
+		// the nine rows. z+16 is set in the upper band only at this slice; at x+13..x+17 the
+		// highest upper-band z is 15.
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 12, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 13, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 14, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 15, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 16, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 17, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 18, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 19, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 20, p_z + 16, BlockManager.etherBricks);
+		// The full rows y+21..y+23 at x+18 are the last full rows of this method, 51 calls.
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 21, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 22, p_z + 16, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 14, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 15, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 23, p_z + 16, BlockManager.etherBricks);
+		// The top row of x+18 at y+30 covers z+0..z+14, 15 calls. z+15 and z+16 at this height are
+		// not set by generate3, while every other top row in this method is 17 wide.
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 0, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 1, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 2, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 3, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 4, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 5, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 6, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 7, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 8, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 9, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 10, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 11, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 12, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 13, BlockManager.etherBricks);
+		world.func_147449_b(p_x + 18, p_y + 30, p_z + 14, BlockManager.etherBricks);
+		// generate4 receives the same world, rand and origin and is called after all 1500 calls
+		// above. Its boolean result is discarded, so it never changes what generate3 returns.
+		FloatingTemple4.generate4(world, rand, p_x, p_y, p_z);
+		// Always true once generate4 returns; there is no path that returns false. If any call
+		// throws, the exception leaves generate3 with the earlier calls already made, since
+		// nothing in this method undoes them.
+		return true;
+	}
+
+
+	
+	
+	// Places further etherBricks and Blocks.field_150426_aN blocks of the temple, relative to (i, j, k)
+	public static boolean generate5(World world, Random Tdrand, int i, int j, int k)
+    {
+		// At x=i+25, layer j+22 only gets z offsets 13 to 16 here. Lower z offsets in that layer
+		// are left as they are.
+		world.func_147449_b(i+25,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+22,k+16, BlockManager.etherBricks);
+		
+		// This is a full 17-block row (z offsets 0 to 16) at x=i+25, y=j+23. It forms the lower
+		// edge of the frame around the Blocks.field_150426_aN column placed next.
+		world.func_147449_b(i+25,j+23,k, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+23,k+16, BlockManager.etherBricks);
+		
+		// This is a 2-wide, 4-high block of Blocks.field_150426_aN at z offsets 1 and 2, y j+24 to
+		// j+27 (8 blocks). It sits exactly between the brick rows at j+23 and j+28. Moving either
+		// row or changing this height range would open a gap or overwrite part of the column. The
+		// other z positions of x=i+25 in these four layers are not touched by this method.
+		world.func_147449_b(i+25,j+24,k+1, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+24,k+2, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+25,k+1, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+25,k+2, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+26,k+1, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+26,k+2, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+27,k+1, Blocks.field_150426_aN);
+		world.func_147449_b(i+25,j+27,k+2, Blocks.field_150426_aN);
+		
+		// This full 17-block row at y=j+28 closes the top of the column above. It matches the j+23
+		// row in length, so both frame rows line up with the x=i+26 wall behind them.
+		world.func_147449_b(i+25,j+28,k, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+25,j+28,k+16, BlockManager.etherBricks);
+		
+		// From here to the end, x=i+26 gets a solid wall. There are eight layers, y j+20 to j+27,
+		// each with z offsets 0 to 16: 8 × 17 = 136 bricks. No position repeats anywhere in this
+		// method, so the order of these calls does not change the result. The method places 182
+		// blocks in total: 4 + 17 + 8 + 17 + 136.
+		world.func_147449_b(i+26,j+20,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+20,k+16, BlockManager.etherBricks);
+		
+		world.func_147449_b(i+26,j+21,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+21,k+16, BlockManager.etherBricks);
+		
+		world.func_147449_b(i+26,j+22,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+22,k+16, BlockManager.etherBricks);
+		
+		world.func_147449_b(i+26,j+23,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+23,k+16, BlockManager.etherBricks);
+		
+		world.func_147449_b(i+26,j+24,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+24,k+16, BlockManager.etherBricks);
+		
+		world.func_147449_b(i+26,j+25,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+25,k+16, BlockManager.etherBricks);
+	
+		world.func_147449_b(i+26,j+26,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+26,k+16, BlockManager.etherBricks);
+	
+		world.func_147449_b(i+26,j+27,k, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+1, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+2, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+3, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+4, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+5, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+6, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+7, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+8, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+9, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+10, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+11, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+12, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+13, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+14, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+15, BlockManager.etherBricks);
+		world.func_147449_b(i+26,j+27,k+16, BlockManager.etherBricks);
+	
+			// This always returns true, whatever the calls above did, so callers cannot use the
+			// result to tell whether any block was actually placed.
+			return true;
+    }
 }

@@ -4,6 +4,7 @@ import aom.common.blocks.BlockManager;
 
 import java.util.Random;
 import net.minecraft.world.World;
+import net.minecraft.init.Blocks;
 
 /**
  * Holds the static generate3 step. The class keeps no fields, so each call depends only on its
@@ -1649,6 +1650,2025 @@ public class FloatingTemple9 {
 		// were written, whether the chests were made, or what generate4 reported. Callers cannot
 		// use it to detect a partial build. An exception thrown by any call above ends the method
 		// before this point instead.
+		return true;
+	}
+
+	/**
+	 * FloatingTemple9 holds one fixed layout, given as literal offsets from a single corner (x, y, z).
+	 * Only that corner comes from the caller. Moving or resizing any feature means editing every
+	 * literal that belongs to it, and features that line up across columns must be edited together.
+	 * Here the x offsets run from 19 to 26, y from 0 to 35, and z always from 0 to 16, so the strip is
+	 * 17 positions deep along z.
+	 */
+
+	/**
+	 * generate4 handles the part of the layout whose x offsets lie between 19 and 26. It then
+	 * hands the same world, rand and unchanged corner to generate5 and returns true. The calls are
+	 * listed in ascending x, then y, then z, and each position appears only once, so reordering
+	 * them within this method changes nothing. The very first statement dereferences world, so a
+	 * null world fails with a NullPointerException before any position is reached. rand is never
+	 * read here; it only passes through to the addDungeonChest calls and to generate5. Nothing
+	 * checks bounds, so the caller must pick y low enough that y + 35 stays inside the world's
+	 * buildable height. With the corner at (100, 64, 200), this method spans x 119 to 126, y 64 to
+	 * 99 and z 200 to 216.
+	 */
+	public static boolean generate4(World world, Random rand, int x, int y, int z)
+	{
+
+		// At x + 19 there is only a single row, at y + 34, running from z + 4 to z + 16, which is
+		// 13 calls. This method gives z + 0 to z + 3 at this x and height no call. The row is at
+		// the same height as the full rows at x + 20 and x + 21, so the three form one level
+		// surface; changing this y offset alone would step it out of line with them.
+		world.func_147449_b(x + 19, y + 34, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 19, y + 34, z + 16, BlockManager.etherBricks);
+		// Every x column from 20 to 26 starts with the same base: full rows at y + 0, y + 1 and y
+		// + 2, each covering z + 0 to z + 16. That is 3 × 17 = 51 calls per column and 357 over
+		// the seven columns, a slab three blocks thick under the whole slice. A new column needs
+		// all three complete rows to keep the slab closed.
+		world.func_147449_b( x+ 20, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x+ 20, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 2, z + 16, BlockManager.etherBricks);
+		// Above the base at x + 20, only z + 4 receives a call, from y + 3 up to y + 10. These
+		// eight calls make a single-width vertical line; with the corner at y = 64 it spans
+		// heights 67 to 74. Its top at y + 10 meets the y + 11 layer directly above, so raising
+		// the layer or lowering this top leaves a gap.
+		world.func_147449_b( x + 20, y + 3, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 4, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 5, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 6, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 7, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 8, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 9, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 10, z + 4, BlockManager.etherBricks);
+		// The y + 11 layer separates the lower level from the band above it. From x + 22 onward
+		// every column covers it across the full z range, so it acts as one continuous sheet
+		// across the slice.
+		world.func_147449_b( x + 20, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 11, z + 16, BlockManager.etherBricks);
+		// From y + 12 to y + 19, x + 20 carries four single-width vertical lines at z + 3, z + 9,
+		// z + 12 and z + 15, which is 8 × 4 = 32 calls. Lines at z + 9 and z + 12 exist in this
+		// height band in every column from x + 20 to x + 26. Changing either z offset in one
+		// column breaks the flat walls they form across x, so the change has to be repeated in all
+		// seven.
+		world.func_147449_b( x + 20, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 19, z + 15, BlockManager.etherBricks);
+		// y + 20 ends this band at x + 20. It has a seven-wide run from z + 0 to z + 6, and the z
+		// + 9, z + 12 and z + 15 lines go one row higher here than in the rows below. Because of
+		// this the lines reach y + 20, and their top meets the y + 21 layer with no gap.
+		world.func_147449_b( x + 20, y + 20, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 20, z + 15, BlockManager.etherBricks);
+		// The lowest covered z rises by one per step in y: z + 6 is the last of the run at y + 20,
+		// z + 7 at y + 21, and z + 8 is the first of the run at y + 22. This gives a diagonal step
+		// one position wide. z + 8 is skipped at y + 21, so its only call sits one row higher; the
+		// same pattern repeats at x + 21, and changing one column without the other breaks the
+		// match.
+		world.func_147449_b( x + 20, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 21, z + 16, BlockManager.etherBricks);
+		// y + 22 covers z + 8 through z + 16, which is 9 calls. These finish the diagonal step
+		// that began at y + 20.
+		world.func_147449_b( x + 20, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 22, z + 16, BlockManager.etherBricks);
+		// y + 23 covers z + 0 to z + 4 and z + 9 to z + 16, which is 5 + 8 = 13 calls. No call
+		// here reaches z + 5 to z + 8, leaving a four-wide opening in this layer. x + 21 leaves
+		// the same four positions open, so together the opening is 2 by 4.
+		world.func_147449_b( x + 20, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 20, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 23, z + 16, BlockManager.etherBricks);
+		// No call at x + 20 falls between y + 24 and y + 33, which leaves ten layers open above y
+		// + 23. The next row is the full 17-wide line at y + 34, level with the x + 19 row beside
+		// it.
+		world.func_147449_b( x + 20, y + 34, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 20, y + 34, z + 16, BlockManager.etherBricks);
+		// x + 21 repeats the same three-row, 51-call base as every other column in this slice.
+		world.func_147449_b( x + 21, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 2, z + 16, BlockManager.etherBricks);
+		// At x + 21 the lines at z + 1 and z + 4 rise from y + 3. z + 4 sits next to the z + 4
+		// line at x + 20, so that line is two thick along x. Each line runs 8 rows, y + 3 to y +
+		// 10, so the two take 16 calls.
+		world.func_147449_b( x + 21, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 3, z + 4, BlockManager.etherBricks);
+		// All three addDungeonChest calls in this method use y + 3, the first layer above the
+		// three base rows: here at (21, 3, 5), and later at (24, 3, 11) and (26, 3, 11). All three
+		// pass 0 as the last argument. No func_147449_b call in this method uses any of those
+		// three positions, so the brick calls around them can move in the list without landing on
+		// them.
+		DungeonComponents.addDungeonChest(world, rand, x + 21, y + 3, z + 5, 0);
+		// These continue the z + 1 and z + 4 lines started at y + 3. They stop at y + 10 so that
+		// they meet the y + 11 layer without a gap.
+		world.func_147449_b( x + 21, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 4, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 5, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 6, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 7, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 21, y + 8, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 9, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 10, z + 4, BlockManager.etherBricks);
+		// The x + 21 y + 11 layer uses the same z positions as the one at x + 20. This keeps the
+		// two rows matched along x; changing one without the other leaves the layer uneven.
+		world.func_147449_b( x + 21, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 21, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x+ 21, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 11, z + 16, BlockManager.etherBricks);
+		// The z + 3, z + 9, z + 12 and z + 15 lines repeat at x + 21 from y + 12 to y + 19, 32
+		// calls. Each line is therefore two thick along x. Moving a z offset in only one of x + 20
+		// and x + 21 would split the line.
+		world.func_147449_b( x + 21, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 19, z + 15, BlockManager.etherBricks);
+		// As at x + 20, y + 20 pairs the seven-wide run at z + 0 to z + 6 with one more step of
+		// the z + 9, z + 12 and z + 15 lines.
+		world.func_147449_b( x + 21, y + 20, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 20, z + 15, BlockManager.etherBricks);
+		// This is the same diagonal step as at x + 20: z + 7 alone, then z + 9 to z + 16, with z +
+		// 8 skipped at y + 21.
+		world.func_147449_b( x + 21, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 21, z + 16, BlockManager.etherBricks);
+		// This row, z + 8 to z + 16, ends the step one row higher, mirroring x + 20.
+		world.func_147449_b( x + 21, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 22, z + 16, BlockManager.etherBricks);
+		// z + 5 to z + 8 again get no call at y + 23. This keeps the four-wide opening aligned
+		// with the one at x + 20.
+		world.func_147449_b( x + 21, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 23, z + 16, BlockManager.etherBricks);
+		// This is the last row at y + 34. From x + 22 on, the top rows move up to y + 35, so the
+		// top surface steps up by one between x + 21 and x + 22.
+		world.func_147449_b( x + 21, y + 34, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 21, y + 34, z + 16, BlockManager.etherBricks);
+		// x + 22 repeats the full three-row base of 51 calls.
+		world.func_147449_b( x + 22, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 2, z + 16, BlockManager.etherBricks);
+		// From y + 3 to y + 10, x + 22 covers z + 1, z + 4 to z + 10, and z + 13 to z + 16: 1 + 7
+		// + 4 = 12 calls per row, 96 over the eight rows. z + 0, z + 2, z + 3, z + 11 and z + 12
+		// get no call at these heights. The z + 1 line matches the z + 1 lines at x + 21, x + 23,
+		// x + 24 and x + 26. The z + 4 position matches the z + 4 lines at x + 20 and x + 21.
+		// Shifting either here breaks that alignment.
+		world.func_147449_b( x + 22, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 3, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 4, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 5, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 6, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 7, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 8, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 9, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 10, z + 16, BlockManager.etherBricks);
+		// From this column on, y + 11 is complete, all 17 z positions. Every column from x + 22 to
+		// x + 26 uses the same full row, 17 calls each.
+		world.func_147449_b( x + 22, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 22, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x+ 22, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x+ 22, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x+ 22, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 11, z + 16, BlockManager.etherBricks);
+		// From y + 12 to y + 20, x + 22 covers z + 0 to z + 6 plus the lines at z + 9, z + 12 and
+		// z + 15, which is 10 calls per row and 90 over nine rows. At x + 20 and x + 21 the
+		// seven-wide run appears only at y + 20. Here it repeats at every height, so it forms a
+		// solid face along z + 0 to z + 6.
+		world.func_147449_b( x + 22, y + 12, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 19, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 20, z + 15, BlockManager.etherBricks);
+		// y + 21, y + 22 and y + 23 are all full rows at x + 22, which is 3 × 17 = 51 calls. This
+		// upper slab has the same shape as the base slab and repeats unchanged at x + 23, x + 24
+		// and x + 25. It meets the tops of the y + 12 to y + 20 lines directly.
+		world.func_147449_b( x + 22, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 22, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 23, z + 16, BlockManager.etherBricks);
+		// At x + 22 the top row sits at y + 35, one higher than at x + 19 to x + 21. Layers y + 24
+		// to y + 34, eleven of them, get no call in this column.
+		world.func_147449_b( x + 22, y + 35, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 22, y + 35, z + 16, BlockManager.etherBricks);
+		// x + 23 repeats the full three-row base of 51 calls.
+		world.func_147449_b( x + 23, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 2, z + 16, BlockManager.etherBricks);
+		// From y + 3 to y + 10, x + 23 covers only z + 1 and z + 10, which is 16 calls. The z + 10
+		// line continues the last position of the z + 4 to z + 10 run at x + 22 and lines up with
+		// the z + 10 lines at x + 24 and x + 26.
+		world.func_147449_b( x + 23, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 3, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 10, z + 10, BlockManager.etherBricks);
+		// The x + 23 y + 11 row is complete, 17 calls, matching every column from x + 22 onward.
+		world.func_147449_b( x + 23, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 11, z + 16, BlockManager.etherBricks);
+		// From y + 12 to y + 20, x + 23 keeps only the z + 9, z + 12 and z + 15 lines, which is 27
+		// calls. These rise nine rows and reach the upper slab at y + 21 with no gap.
+		world.func_147449_b( x + 23, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 19, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 20, z + 15, BlockManager.etherBricks);
+		// This is the same three full rows, y + 21 to y + 23, as at x + 22. Keeping them identical
+		// keeps the upper slab flat along x.
+		world.func_147449_b( x + 23, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 23, y + 23, z + 16, BlockManager.etherBricks);
+		// The x + 23 top row stays at y + 35, level with x + 22 and x + 24.
+		world.func_147449_b( x + 23, y + 35, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 23, y + 35, z + 16, BlockManager.etherBricks);
+		// x + 24 repeats the full three-row base of 51 calls.
+		world.func_147449_b( x + 24, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 2, z + 16, BlockManager.etherBricks);
+		// At y + 3, x + 24 covers z + 1 and z + 10, the same two lines as x + 23.
+		world.func_147449_b( x + 24, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 3, z + 10, BlockManager.etherBricks);
+		// This second addDungeonChest call sits at z + 11, right beside the z + 10 line in the
+		// same row. The third call at x + 26 uses the same y + 3 and z + 11. No brick call in this
+		// method uses (24, 3, 11).
+		DungeonComponents.addDungeonChest(world, rand, x + 24, y + 3, z + 11, 0);
+		// The z + 1 and z + 10 lines continue up to y + 10 and meet the full y + 11 row without a
+		// gap.
+		world.func_147449_b( x + 24, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 10, z + 10, BlockManager.etherBricks);
+		// The x + 24 y + 11 row is complete, 17 calls.
+		world.func_147449_b( x + 24, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 11, z + 16, BlockManager.etherBricks);
+		// From y + 12 to y + 20, x + 24 covers z + 0 to z + 9, z + 12, z + 15 and z + 16: 13 calls
+		// per row, 117 over nine rows. z + 10, z + 11, z + 13 and z + 14 get no call in this band.
+		// The z + 9, z + 12 and z + 15 positions line up with the same lines at x + 22 and x + 23.
+		world.func_147449_b( x + 24, y + 12, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 12, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 24, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 13, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 14, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 15, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 16, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 17, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 18, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 19, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 20, z + 16, BlockManager.etherBricks);
+		// This is the upper slab again, three full rows at y + 21 to y + 23, 51 calls.
+		world.func_147449_b( x + 24, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 23, z + 16, BlockManager.etherBricks);
+		// The x + 24 top row stays at y + 35, level with x + 22 and x + 23.
+		world.func_147449_b( x + 24, y + 35, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 24, y + 35, z + 16, BlockManager.etherBricks);
+		// x + 25 repeats the full three-row base of 51 calls.
+		world.func_147449_b( x + 25, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 2, z + 16, BlockManager.etherBricks);
+		// From y + 3 to y + 10, x + 25 covers z + 0 to z + 7 and z + 10 to z + 16: 8 + 7 = 15
+		// calls per row, 120 over eight rows. Only z + 8 and z + 9 get no call, leaving an opening
+		// two wide and eight tall. Its edges are at z + 7 and z + 10, so moving either edge
+		// changes the opening's width.
+		world.func_147449_b( x + 25, y + 3, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 3, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 25, y + 4, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 4, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 5, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 6, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 7, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 25, y + 8, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 8, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 9, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 25, y + 9, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 10, z + 16, BlockManager.etherBricks);
+		// The x + 25 y + 11 row is complete, 17 calls, sitting on the face below it.
+		world.func_147449_b( x + 25, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 11, z + 16, BlockManager.etherBricks);
+		// From y + 12 to y + 20, x + 25 keeps the lines at z + 3, z + 9 and z + 12, which is 27
+		// calls. There is no z + 15 line in this column, unlike x + 20 to x + 24. z + 9 and z + 12
+		// still match every other column in the band.
+		world.func_147449_b( x + 25, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 20, z + 12, BlockManager.etherBricks);
+		// The upper slab at x + 25 is the same three full rows, y + 21 to y + 23, as x + 22 to x +
+		// 24. This is the last column in this method with that slab.
+		world.func_147449_b( x + 25, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 25, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x+ 25, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 25, y + 23, z + 16, BlockManager.etherBricks);
+		// The x + 25 row at y + 35 is the only place in this method that passes
+		// Blocks.field_150426_aN instead of BlockManager.etherBricks. It stays at the same height
+		// as the etherBricks top rows at x + 22 to x + 24, so it lies in that surface and does not
+		// stand above it. Swapping the block here changes only these 17 positions.
+		world.func_147449_b( x + 25, y + 35, z + 0, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 1, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 2, Blocks.field_150426_aN);
+		world.func_147449_b(x + 25, y + 35, z + 3, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 4, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 5, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 6, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 7, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 8, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 9, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 10, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 11, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 12, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 13, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 14, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 15, Blocks.field_150426_aN);
+		world.func_147449_b( x + 25, y + 35, z + 16, Blocks.field_150426_aN);
+		// x + 26 repeats the full three-row base of 51 calls.
+		world.func_147449_b( x + 26, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 2, z + 16, BlockManager.etherBricks);
+		// At y + 3, x + 26 covers z + 1 and z + 10, the same pair as x + 23 and x + 24.
+		world.func_147449_b( x + 26, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 3, z + 10, BlockManager.etherBricks);
+		// This third addDungeonChest call uses the same y + 3 and z + 11 as the one at x + 24,
+		// again beside the z + 10 line. All three calls pass 0 as the last argument.
+		DungeonComponents.addDungeonChest(world, rand, x + 26, y + 3, z + 11, 0);
+		// The z + 1 and z + 10 lines rise to y + 10 and meet the full y + 11 row, the same height
+		// as in the other columns.
+		world.func_147449_b( x + 26, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 10, z + 10, BlockManager.etherBricks);
+		// The x + 26 y + 11 row is complete, 17 calls, the same as every column from x + 22.
+		world.func_147449_b(x + 26, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x+ 26, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b( x+ 26, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b( x+ 26, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 13, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 11, z + 16, BlockManager.etherBricks);
+		// At x + 26, this method covers only y + 12 to y + 14 at z + 3, z + 9 and z + 12, which is
+		// 9 calls. These lines stop at y + 14, which is lower than the y + 20 top of the same
+		// lines at x + 25.
+		world.func_147449_b(x + 26, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b( x + 26, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b( x+ 26, y + 14, z + 12, BlockManager.etherBricks);
+		
+		// generate5 receives exactly the arguments this method got, with the corner unchanged. Its
+		// offsets are therefore relative to the same corner as every offset above. Its return
+		// value is not used, so the result of this method does not depend on it.
+		generate5(world, rand, x, y, z);
+		
+		// The result is always true. No placement above is checked, so a caller cannot use this
+		// value to tell whether any position was actually covered.
+		return true;
+	}
+
+
+	/**
+	 * Holds a fixed block layout written relative to an origin the caller supplies. Every placement in
+	 * it uses BlockManager.etherBricks.
+	 */
+	/**
+	 * Writes etherBricks at fixed offsets from (x, y, z): x offsets 26 and 27 only, y offsets 0 to
+	 * 35, z offsets 0 to 16. With an origin of (100, 64, 200) the blocks land in x 126 to 127, y
+	 * 64 to 99, z 200 to 216. rand is passed in, but no call here reads it, so the same origin
+	 * always gives the same layout. No position is checked before it is written, and none is
+	 * written twice. Reordering the calls therefore changes neither the set of positions nor the
+	 * block each one receives.
+	 */
+	public static boolean generate5(World world, Random rand, int x, int y, int z)
+	{
+		// This is slice x + 26, y 15 to 20: three single-block columns at z 3, 9 and 12. Nothing
+		// lies under them in this slice, and they run up into the solid rows that start at y + 21.
+		world.func_147449_b(x + 26, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 20, z + 12, BlockManager.etherBricks);
+		// At x + 26, y 21 to 23 are full rows across z 0 to 16. They have the same 17-block width
+		// and heights as the x + 27 rows at y 21 to 23, so the two slices form a band two blocks
+		// thick. Changing the z range in one slice without the other leaves a step in that band.
+		world.func_147449_b(x + 26, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 23, z + 16, BlockManager.etherBricks);
+		// Layers y 24 to 34 get nothing at either x offset. y + 35 is a lone full row 12 layers
+		// above y + 23, and both slices repeat it across z 0 to 16.
+		world.func_147449_b(x + 26, y + 35, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 26, y + 35, z + 16, BlockManager.etherBricks);
+		// Slice x + 27 starts with three full rows at y 0 to 2, z 0 to 16. These are the lowest
+		// placements in the method, so y + 0 is the floor of everything written here.
+		world.func_147449_b(x + 27, y + 0, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 0, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 1, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 2, z + 16, BlockManager.etherBricks);
+		// y 3 to 10 hold only z 1 and z 10. They form two eight-block columns between the base
+		// rows and the row at y + 11.
+		world.func_147449_b(x + 27, y + 3, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 3, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 4, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 4, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 5, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 5, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 6, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 6, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 7, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 7, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 8, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 8, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 9, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 9, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 10, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 10, z + 10, BlockManager.etherBricks);
+		// This row at y + 11 runs across z 0 to 16 but leaves out z + 13.
+		world.func_147449_b(x + 27, y + 11, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 12, BlockManager.etherBricks);
+		// z + 13 is skipped on this row only; every other x + 27 row from y + 11 upward includes
+		// it. This leaves one open position directly under the block at y + 12, z + 13. Closing it
+		// means adding a call for z + 13 in this row, not anywhere else.
+		world.func_147449_b(x + 27, y + 11, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 11, z + 16, BlockManager.etherBricks);
+		// y 12 to 20 all repeat one pattern: every third z from 0 to 12 (0, 3, 6, 9, 12), plus 13
+		// to 16 solid, nine blocks per row. Its columns at z 3, 9 and 12 line up with the x + 26
+		// columns at y 15 to 20. If either slice changes those z values, change the other to
+		// match.
+		world.func_147449_b(x + 27, y + 12, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 12, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 13, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 14, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 15, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 16, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 17, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 18, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 19, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 20, z + 16, BlockManager.etherBricks);
+		// At x + 27, y 21 to 23 are full rows matching the x + 26 rows at the same heights.
+		world.func_147449_b(x + 27, y + 21, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 21, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 22, z + 16, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 23, z + 16, BlockManager.etherBricks);
+		// This is the top row of slice x + 27, matching x + 26 at y + 35.
+		world.func_147449_b(x + 27, y + 35, z + 0, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 1, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 2, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 3, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 4, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 5, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 6, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 7, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 8, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 9, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 10, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 11, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 12, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 13, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 14, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 15, BlockManager.etherBricks);
+		world.func_147449_b(x + 27, y + 35, z + 16, BlockManager.etherBricks);
+
+		// true is returned on the only path, so callers cannot use the result to tell whether
+		// anything was placed.
 		return true;
 	}
 }
