@@ -16,6 +16,19 @@ public class FloatingTemple1
 {
 
 	/**
+	 * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+	 * z + 0..16, then returns true. addDungeonPart2 sets only the top of x + 6.
+	 */
+	public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
+		for (int dx = 0; dx <= 6; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
 	 * Places the ether brick and glowstone blocks of this section of the temple,
 	 * then continues with the next section.
 	 */
@@ -1662,6 +1675,20 @@ public class FloatingTemple1
 		// The result is always true, because no path in this method returns anything else. The
 		// boolean that addDungeonPart3 returns is dropped, so a caller cannot tell from this value
 		// whether the later section reported failure.
+		return true;
+	}
+
+	/**
+	 * Writes the slices x + 14 to x + 22 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..16, then returns true. x + 14 and x + 22 are shared with addDungeonPart2 and
+	 * addDungeonPart4, whose cells in these layers are ether bricks too.
+	 */
+	public static boolean addDungeonPart3(World world, Random rand, int x, int y, int z) {
+		for (int dx = 14; dx <= 22; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
 		return true;
 	}
 

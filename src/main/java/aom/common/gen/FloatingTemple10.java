@@ -4845,4 +4845,17 @@ world.func_147449_b(x + 22, y + 35, z + 14, BlockManager.etherBricks);
         // There is no failure path in this method; once generate4 returns, the result is true.
         return true;
     }
+
+	/**
+	 * Writes the slices x + 23 to x + 26 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..14, then returns true.
+	 */
+	public static boolean generate4(World world, Random rand, int x, int y, int z) {
+		for (int dx = 23; dx <= 26; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 14; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
 }

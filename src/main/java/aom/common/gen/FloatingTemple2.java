@@ -13,6 +13,20 @@ import net.minecraft.world.World;
 public class FloatingTemple2 {
 
     /**
+     * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+     * z + 0..16, then returns true. x + 6 is shared with addDungeonPart2, whose cells in these
+     * layers are ether bricks too.
+     */
+    public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
+        for (int dx = 0; dx <= 6; dx++)
+            for (int dy = 0; dy <= 23; dy++)
+                if (dy <= 2 || dy >= 21)
+                    for (int dz = 0; dz <= 16; dz++)
+                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        return true;
+    }
+
+    /**
      * Writes the x + 6 to x + 13 slices of the structure relative to the corner (x, y, z), then
      * hands the same origin to addDungeonPart4. Offsets used here run x + 6..13, y + 0..34 and z +
      * 0..16, so the footprint is 17 cells along z and the top layer sits 34 above y. Nothing here
@@ -1646,6 +1660,21 @@ public class FloatingTemple2 {
 
         // The return value is true on every path that finishes, whatever the calls above or
         // addDungeonPart4 did. A caller cannot use it to tell whether the structure was placed.
+        return true;
+    }
+
+    /**
+     * Writes the slices x + 20 to x + 26 as full ether brick layers at y + 0..2 and y + 21..23
+     * across z + 0..16, then returns true. x + 20 is shared with addDungeonPart4, whose cells in
+     * these layers are ether bricks too. The end slice x + 26 gets only the upper layers, as in the
+     * other pieces of this row.
+     */
+    public static boolean addDungeonPart3(World world, Random rand, int x, int y, int z) {
+        for (int dx = 20; dx <= 26; dx++)
+            for (int dy = 0; dy <= 23; dy++)
+                if (dy >= 21 || (dy <= 2 && dx < 26))
+                    for (int dz = 0; dz <= 16; dz++)
+                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
         return true;
     }
 

@@ -13,6 +13,20 @@ import net.minecraft.world.World;
 public class FloatingTemple3
 {
    /**
+    * Writes the slices x1 + 0 to x1 + 6 as full ether brick layers at y + 0..2 and y + 21..23
+    * across z + 0..16, then returns true. x1 + 6 is shared with addDungeonPart2, whose cells in
+    * these layers are ether bricks too.
+    */
+   public static boolean addDungeonPart1(World world, Random random, int x1, int y, int z) {
+       for (int dx = 0; dx <= 6; dx++)
+           for (int dy = 0; dy <= 23; dy++)
+               if (dy <= 2 || dy >= 21)
+                   for (int dz = 0; dz <= 16; dz++)
+                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       return true;
+   }
+
+   /**
     * Targets the cells of this stage at x offsets 6 through 12, y offsets 0 through 34, and z
     * offsets 0 through 16, then hands the same origin to addDungeonPart3. The random argument is
     * used only to forward it to addDungeonPart3. The method has a single return, so it returns
@@ -1676,4 +1690,32 @@ public class FloatingTemple3
        // value learns only that no exception escaped.
        return true;
     }
+
+   /**
+    * Writes the slices x1 + 12 to x1 + 19 as full ether brick layers at y + 0..2 and y + 21..23
+    * across z + 0..16, then returns true. x1 + 12 is shared with addDungeonPart2, whose cells in
+    * these layers are ether bricks too.
+    */
+   public static boolean addDungeonPart3(World world, Random random, int x1, int y, int z) {
+       for (int dx = 12; dx <= 19; dx++)
+           for (int dy = 0; dy <= 23; dy++)
+               if (dy <= 2 || dy >= 21)
+                   for (int dz = 0; dz <= 16; dz++)
+                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       return true;
+   }
+
+   /**
+    * Writes the slices x1 + 20 to x1 + 26 as full ether brick layers at y + 0..2 and y + 21..23
+    * across z + 0..16, then returns true. The end slice x1 + 26 gets only the upper layers, as in
+    * the other pieces of this row.
+    */
+   public static boolean addDungeonPart4(World world, Random random, int x1, int y, int z) {
+       for (int dx = 20; dx <= 26; dx++)
+           for (int dy = 0; dy <= 23; dy++)
+               if (dy >= 21 || (dy <= 2 && dx < 26))
+                   for (int dz = 0; dz <= 16; dz++)
+                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       return true;
+   }
 }

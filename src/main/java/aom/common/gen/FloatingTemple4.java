@@ -4939,6 +4939,21 @@ public class FloatingTemple4
 		return true;
 	}
 
+	/**
+	 * Writes the slices x + 19 to x + 25 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..16, then returns true. x + 25 is shared with generate5, whose cells in these
+	 * layers are ether bricks too.
+	 */
+	public static boolean generate4(World world, Random rand, int x, int y, int z)
+	{
+		for (int dx = 19; dx <= 25; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
 
 	
 	

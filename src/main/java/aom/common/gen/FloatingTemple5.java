@@ -12,6 +12,33 @@ import net.minecraft.world.World;
  */
 public class FloatingTemple5 {
 	/**
+	 * Writes the slices x + 0 to x + 7 as full ether brick layers at y + 0..2 and y + 21..23 across
+	 * z + 0..14, then returns true.
+	 */
+	public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
+		for (int dx = 0; dx <= 7; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 14; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
+	 * Writes the slices x + 8 to x + 15 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..14, then returns true. x + 15 is shared with addDungeonPart3, whose cells in
+	 * these layers are ether bricks too.
+	 */
+	public static boolean addDungeonPart2(World world, Random rand, int x, int y, int z) {
+		for (int dx = 8; dx <= 15; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 14; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
 	 * Writes a fixed layout into the box x + 15 to x + 23, y + 0 to y + 31, z + 0 to z + 14. Every
 	 * offset is non-negative, and the corner cell (x, y, z) itself is never written here. With x =
 	 * 100, y = 64, z = 200 the writes cover x 115 to 123, y 64 to 95 and z 200 to 214. The random

@@ -9,6 +9,33 @@ import aom.client.entity.EntityNix;
 
 public class FloatingTemple6{
 
+  /**
+   * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+   * z + 0..16, then returns true.
+   */
+  public static boolean generate(World world, Random rand, int x, int y, int z) {
+    for (int dx = 0; dx <= 6; dx++)
+      for (int dy = 0; dy <= 23; dy++)
+        if (dy <= 2 || dy >= 21)
+          for (int dz = 0; dz <= 16; dz++)
+            world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+    return true;
+  }
+
+  /**
+   * Writes the slices x + 7 to x + 14 as full ether brick layers at y + 0..2 and y + 21..23 across
+   * z + 0..16, then returns true. x + 14 is shared with generate3, whose cells in these layers are
+   * ether bricks too.
+   */
+  public static boolean generate2(World world, Random rand, int x, int y, int z) {
+    for (int dx = 7; dx <= 14; dx++)
+      for (int dy = 0; dy <= 23; dy++)
+        if (dy <= 2 || dy >= 21)
+          for (int dz = 0; dz <= 16; dz++)
+            world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+    return true;
+  }
+
   // Places one section of the floating temple's blocks, then continues with generate4.
   public static boolean generate3(World world, Random rand, int x,
       int y, int z){

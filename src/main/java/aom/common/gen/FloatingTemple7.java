@@ -15,6 +15,49 @@ import net.minecraft.world.World;
 public class FloatingTemple7 {
 
     /**
+     * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+     * z + 0..16, then returns true.
+     */
+    public static boolean generate(World world, Random random, int x, int y, int z)
+    {
+        for (int dx = 0; dx <= 6; dx++)
+            for (int dy = 0; dy <= 23; dy++)
+                if (dy <= 2 || dy >= 21)
+                    for (int dz = 0; dz <= 16; dz++)
+                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        return true;
+    }
+
+    /**
+     * Writes the slices x + 7 to x + 13 as full ether brick layers at y + 0..2 and y + 21..23
+     * across z + 0..16, then returns true.
+     */
+    public static boolean generate2(World world, Random random, int x, int y, int z)
+    {
+        for (int dx = 7; dx <= 13; dx++)
+            for (int dy = 0; dy <= 23; dy++)
+                if (dy <= 2 || dy >= 21)
+                    for (int dz = 0; dz <= 16; dz++)
+                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        return true;
+    }
+
+    /**
+     * Writes the slices x + 14 to x + 21 as full ether brick layers at y + 0..2 and y + 21..23
+     * across z + 0..16, then returns true. x + 21 is shared with generate4, whose cells in these
+     * layers are ether bricks too.
+     */
+    public static boolean generate3(World world, Random random, int x, int y, int z)
+    {
+        for (int dx = 14; dx <= 21; dx++)
+            for (int dy = 0; dy <= 23; dy++)
+                if (dy <= 2 || dy >= 21)
+                    for (int dz = 0; dz <= 16; dz++)
+                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        return true;
+    }
+
+    /**
      * Covers x offsets 21 to 27, y offsets 0 to 35 and z offsets 0 to 16, a box 7 wide, 36 tall
      * and 17 long. With an origin of (100, 64, 200) the blocks fill x 121 to 127, y 64 to 99 and z
      * 200 to 216. The caller must choose y so that all 36 layers, y to y+35, fit above it. No

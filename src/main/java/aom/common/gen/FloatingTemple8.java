@@ -12,6 +12,64 @@ import net.minecraft.world.World;
 public class FloatingTemple8
 {
 	/**
+	 * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+	 * z + 0..16, then returns true.
+	 */
+	public static boolean generate(World world, Random rand, int x, int y, int z)
+	{
+		for (int dx = 0; dx <= 6; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
+	 * Writes the slices x + 7 to x + 13 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..16, then returns true.
+	 */
+	public static boolean generate2(World world, Random rand, int x, int y, int z)
+	{
+		for (int dx = 7; dx <= 13; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
+	 * Writes the slices x + 14 to x + 20 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..16, then returns true.
+	 */
+	public static boolean generate3(World world, Random rand, int x, int y, int z)
+	{
+		for (int dx = 14; dx <= 20; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
+	 * Writes the slices x + 21 to x + 27 as full ether brick layers at y + 0..2 and y + 21..23
+	 * across z + 0..16, then finishes the piece with generate5 and returns true. x + 27 is shared
+	 * with generate5, whose cells in these layers are ether bricks too.
+	 */
+	public static boolean generate4(World world, Random rand, int x, int y, int z)
+	{
+		for (int dx = 21; dx <= 27; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		generate5(world, rand, x, y, z);
+		return true;
+	}
+
+	/**
 	 * Writes one vertical slice of the pattern. Every call uses x + 27, so all 213 blocks lie in
 	 * that single plane, with z offsets 0 to 16 and y offsets 1 to 35. For an origin of (100, 64,
 	 * 200) the slice covers x = 127, y = 65 to 99 and z = 200 to 216. Nothing in the plane at y

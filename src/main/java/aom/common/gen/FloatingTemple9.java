@@ -15,6 +15,33 @@ public class FloatingTemple9 {
 
 
 	/**
+	 * Writes the slices i + 0 to i + 6 as full ether brick layers at j + 0..2 and j + 21..23 across
+	 * k + 0..16, then returns true.
+	 */
+	public static boolean generate(World world, Random rand, int i, int j, int k) {
+		for (int dx = 0; dx <= 6; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(i + dx, j + dy, k + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
+	 * Writes the slices i + 7 to i + 13 as full ether brick layers at j + 0..2 and j + 21..23
+	 * across k + 0..16, then returns true. i + 13 is shared with generate3, whose cells in these
+	 * layers are ether bricks too.
+	 */
+	public static boolean generate2(World world, Random rand, int i, int j, int k) {
+		for (int dx = 7; dx <= 13; dx++)
+			for (int dy = 0; dy <= 23; dy++)
+				if (dy <= 2 || dy >= 21)
+					for (int dz = 0; dz <= 16; dz++)
+						world.func_147449_b(i + dx, j + dy, k + dz, BlockManager.etherBricks);
+		return true;
+	}
+
+	/**
 	 * Builds one slab of the structure in the box from (i+13, j+0, k+0) to (i+19, j+34, k+16). It
 	 * makes etherBricks calls column by column and creates three chests through
 	 * DungeonComponents.addDungeonChest, then hands the same origin to generate4. i, j and k are

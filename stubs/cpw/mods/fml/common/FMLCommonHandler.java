@@ -1,0 +1,23 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus bus = new EventBus();
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    /** The FML bus, which carries the tick events. */
+    public EventBus bus() {
+        return bus;
+    }
+
+    public Side getEffectiveSide() {
+        return Side.CLIENT;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    /** jump, on the space bar */
+    public KeyBinding field_74314_A = new KeyBinding("key.jump", 57, "key.categories.movement");
+    /** sneak, on the left shift key */
+    public KeyBinding field_74311_E = new KeyBinding("key.sneak", 42, "key.categories.movement");
+}

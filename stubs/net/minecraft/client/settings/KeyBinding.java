@@ -1,0 +1,16 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+    private final String description;
+    private final int keyCode;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.description = description;
+        this.keyCode = keyCode;
+    }
+
+    public int func_151463_i() {
+        return keyCode;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
+package net.minecraft.entity.passive;
+
+public interface IAnimals {
+}
