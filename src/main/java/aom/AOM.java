@@ -1,5 +1,7 @@
 package aom;
 
+import aom.client.Config;
+import aom.client.Flying;
 import aom.client.GenerateOres;
 import aom.client.NoFallEvent;
 import aom.client.TabEtherBlocks;
@@ -49,6 +51,9 @@ public class AOM {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        Config.initilize(event);
+        etherID = Config.etherID;
+        Config.initPost();
         etherPortal = (BlockEther) new BlockEther().func_149663_c("etherPortal").func_149658_d("ether:alpea_portal");
         BlockManager.handleBlocks();
 
@@ -76,6 +81,7 @@ public class AOM {
         // different event types. Each bus gets its own instance.
         MinecraftForge.EVENT_BUS.register(new NoFallEvent());
         FMLCommonHandler.instance().bus().register(new NoFallEvent());
+        FMLCommonHandler.instance().bus().register(new Flying());
         // Entities are registered here before registerBiomes adds their spawns, so keep this
         // order.
         proxy.registerRenders();

@@ -1,11 +1,16 @@
 /* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -37,6 +42,12 @@ public class Block {
 
     public Block(Material material) {
         field_149764_J = material;
+    }
+
+    /** getBlockById: 0 is air, then the blocks in the order GameRegistry registered them. */
+    public static Block func_149729_e(int id) {
+        List<Block> blocks = new ArrayList<Block>(GameRegistry.BLOCKS.values());
+        return id > 0 && id <= blocks.size() ? blocks.get(id - 1) : Blocks.field_150350_a;
     }
 
     public Block func_149663_c(String name) {

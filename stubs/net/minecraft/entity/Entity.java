@@ -61,14 +61,21 @@ public abstract class Entity {
         field_70121_D.func_72324_b(x - half, bottom, z - half, x + half, bottom + field_70131_O, z + half);
     }
 
+    /** Places the entity with its feet at y. */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         field_70177_z = yaw;
         field_70125_A = pitch;
-        func_70107_b(x, y, z);
+        func_70107_b(x, y + field_70129_M, z);
     }
 
     public void func_70106_y() {
         field_70128_L = true;
+    }
+
+    /** The name: the registered name of the entity's class, or "generic". */
+    public String func_70005_c_() {
+        String name = EntityList.func_75621_b(this);
+        return name == null ? "generic" : name;
     }
 
     public boolean func_70089_S() {

@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
@@ -23,6 +24,7 @@ public class Blocks {
     public static final Block field_150365_q = new Block(Material.field_151576_e).func_149663_c("coal_ore");
     public static final Block field_150364_r = new Block(Material.field_151575_d).func_149663_c("log");
     public static final Block field_150363_s = new Block(Material.field_151575_d).func_149663_c("log2");
+    public static final Block field_150362_t = new Block(Material.field_151584_j).func_149663_c("leaves");
     public static final Block field_150359_w = new Block(Material.field_151576_e).func_149663_c("glass");
     public static final Block field_150369_x = new Block(Material.field_151576_e).func_149663_c("lapis_ore");
     public static final Block field_150368_y = new Block(Material.field_151573_f).func_149663_c("lapis_block");
@@ -64,4 +66,15 @@ public class Blocks {
     public static final Block field_150475_bE = new Block(Material.field_151573_f).func_149663_c("emerald_block");
     public static final Block field_150408_cc = new Block(Material.field_151576_e).func_149663_c("activator_rail");
     public static final Block field_150353_l = new Block(Material.field_151586_h).func_149663_c("lava").func_149715_a(1.0F);
+
+    static {
+        // Each block of the host has its item form.
+        for (java.lang.reflect.Field field : Blocks.class.getFields()) {
+            try {
+                new ItemBlock((Block) field.get(null));
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

@@ -85,6 +85,10 @@ public abstract class World implements IBlockAccess {
         return chunks.size();
     }
 
+    public java.util.Collection<Chunk> loadedChunks() {
+        return new ArrayList<Chunk>(chunks.values());
+    }
+
     public Block func_147439_a(int x, int y, int z) {
         if (y < 0 || y >= 256) {
             return Blocks.field_150350_a;
@@ -103,9 +107,13 @@ public abstract class World implements IBlockAccess {
         return func_147439_a(x, y, z) == Blocks.field_150350_a;
     }
 
+    /** Sets a block; a null block leaves air. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         if (y < 0 || y >= 256) {
             return false;
+        }
+        if (block == null) {
+            block = Blocks.field_150350_a;
         }
         func_72964_e(x >> 4, z >> 4).func_150807_a(x & 15, y, z & 15, block, meta);
         tileEntities.remove(key(x, y, z));

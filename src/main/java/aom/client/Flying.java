@@ -28,12 +28,12 @@ public class Flying {
     private Minecraft mc = FMLClientHandler.instance().getClient();
 
     @SubscribeEvent
-    private void onPlayerTick(TickEvent.PlayerTickEvent event) {
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         EntityPlayer p = FMLClientHandler.instance().getClient().field_71439_g;
-        ItemStack chest = p.func_82169_q(3);
+        ItemStack chest = p.func_82169_q(2);
 
 
-        // Nothing below runs without a stack at index 3, so the later null checks always pass.
+        // Nothing below runs without a stack at index 2, so the later null checks always pass.
         if (chest == null)
             return;
 

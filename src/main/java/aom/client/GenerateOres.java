@@ -1,5 +1,6 @@
 package aom.client;
 
+import aom.AOM;
 import aom.common.blocks.BlockManager;
 import aom.common.dimension.EtherGenMinable;
 
@@ -13,12 +14,10 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class GenerateOres implements IWorldGenerator {
 
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        // Only dimension value 11 gets ore; every other value falls through with nothing
-        // generated.
-        switch (world.field_73011_w.field_76574_g) {
-            case 11:
-                // Chunk indices become block coordinates: chunk 3 starts at x 48.
-                this.generateEther(world, random, chunkX * 16, chunkZ * 16);
+        // Only the Ether gets ore.
+        if (world.field_73011_w.field_76574_g == AOM.etherID) {
+            // Chunk indices become block coordinates: chunk 3 starts at x 48.
+            this.generateEther(world, random, chunkX * 16, chunkZ * 16);
         }
     }
 

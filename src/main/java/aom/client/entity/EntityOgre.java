@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
@@ -65,11 +65,12 @@ public class EntityOgre extends EntityMob {
     }
     
     /**
-     * Each ground effect below rolls on its own, at 1 in 17, and only while the ogre is on the
-     * ground.
+     * The host's melee hit comes first. Each ground effect below rolls on its own, at 1 in 17, and
+     * only while the ogre is on the ground.
      */
     protected void func_70785_a(Entity par1Entity, float par2)
     {
+        super.func_70785_a(par1Entity, par2);
         double d0 = par1Entity.field_70165_t - this.field_70165_t;
         double d1 = par1Entity.field_70161_v - this.field_70161_v;
         double d2 = par1Entity.field_70121_D.field_72338_b + (double)(par1Entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
@@ -116,17 +117,17 @@ public class EntityOgre extends EntityMob {
     }
     
     /**
-     * Returns super's result. Only on a hit, and only for EntityLiving targets, it adds 0.35
-     * upward motion and a 20-tick, level-0 potion effect.
+     * Returns super's result. Only on a hit, and only for living targets (players included), it
+     * adds 0.35 upward motion and a 20-tick, level-0 blindness effect.
      */
     public boolean func_70652_k(Entity target){
         Random rand = new Random();
     	boolean flag = super.func_70652_k(target);
         if (flag){
-        	if (target instanceof EntityLiving)
+        	if (target instanceof EntityLivingBase)
             {
-                ((EntityLiving)target).field_70181_x += 0.35D;
-                ((EntityLiving)target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 20 * 1, 0));
+                ((EntityLivingBase)target).field_70181_x += 0.35D;
+                ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 20 * 1, 0));
             }
         	return true;
             }

@@ -1,8 +1,10 @@
 package aom.common.biomes;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.feature.WorldGenBigTree;
 
@@ -20,6 +22,11 @@ public class BiomeHandler extends BiomeGenBase{
 
     public AOMBiomeDacorator create(){
         return new AOMBiomeDacorator(this);
+    }
+
+    @Override
+    public void func_76728_a(World world, Random random, int x, int z) {
+        biomeDecorator.decorate(world, random, x, z);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package aom.common.blocks;
 
 import aom.AOM;
+import aom.CommonProxy;
 import aom.client.RubyOre;
 import aom.client.SapphireOre;
 import aom.client.TopazOre;
@@ -49,6 +50,8 @@ public class BlockManager
 		// is a BlockNether.
 		netherPortal = (BlockNether) new BlockNether().func_149663_c("etherPortal").func_149658_d("portal");
 		
+		atlasPortal = new BlockNether(CommonProxy.bossAtlas).func_149663_c("atlasPortal").func_149658_d("portal");
+
 		log = new BlockOlympianWood().func_149663_c("etherLog").func_149658_d("ether:etherWood");
 
 		WoodTop = new BlockWoodTop().func_149663_c("woodTop");
@@ -90,6 +93,7 @@ public class BlockManager
 		// Each registry name must differ from the others and may differ from the func_149663_c
 		// name, e.g. "AgateOre" against "agataore".
 		GameRegistry.registerBlock(netherPortal,"netherPortal");
+		GameRegistry.registerBlock(atlasPortal, "atlasPortal");
 		GameRegistry.registerBlock(log,"log");
 		GameRegistry.registerBlock(WoodTop,"woodTop");
 		GameRegistry.registerBlock(alpheaGrass,"alpheaGrass");

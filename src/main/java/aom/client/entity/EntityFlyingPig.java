@@ -1,0 +1,17 @@
+package aom.client.entity;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Hostile winged pig of Alphea and the Nether, pig-sized. Its wings spare it from fall damage.
+ */
+public class EntityFlyingPig extends EntityMob {
+	public EntityFlyingPig(World world) {
+		super(world);
+		this.func_70105_a(0.9F, 0.9F);
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+}

@@ -1,0 +1,31 @@
+package aom.client.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer for EntityElf: the host's biped model with the elf texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderElf extends RenderLiving
+{
+    private static final ResourceLocation elfTextures = new ResourceLocation("ether:textures/entity/elf.png");
+
+    public RenderElf()
+    {
+        super(new ModelBiped(), 0.5F);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return elfTextures;
+    }
+}
