@@ -5,7 +5,7 @@ import net.minecraft.entity.passive.IAnimals;
 import net.minecraft.world.World;
 
 /**
- * Peaceful floating squid of Alphea, spawned from the creature list. It never falls hurt.
+ * Peaceful ghast-like squid of Alphea, spawned from its creature list. Falls do not hurt it.
  */
 public class EntityGhasquid extends EntityCreature implements IAnimals {
 	public EntityGhasquid(World world) {

@@ -43,12 +43,12 @@ public class ChunkProviderEther implements IChunkProvider
 			for (int z = 0; z < 16; ++z)
 			{
 				int bx = chunkX * 16 + x, bz = chunkZ * 16 + z;
-				// Land where the island noise passes 0.5, thicker (up to 40 blocks) the further it
-				// passes; its top lies between y 64 and 79.
+				// Land where the island noise passes 0.5, deeper the further it passes (up to 42
+				// blocks); its top lies between y 64 and 79.
 				double island = noise(bx, bz, 48, 1) * 0.7 + noise(bx, bz, 12, 2) * 0.3 - 0.5;
 				int top = 64 + (int) (noise(bx, bz, 32, 3) * 16);
 
-				for (int y = top - (int) (island * 80); island > 0 && y <= top; ++y)
+				for (int y = top - (int) (Math.sqrt(island) * 60); island > 0 && y <= top; ++y)
 				{
 					blocks[(x * 16 + z) * 128 + y] = y == top ? BlockManager.alpheaGrass : y > top - 4 ? BlockManager.alpheaDirt : BlockManager.holyStone;
 				}

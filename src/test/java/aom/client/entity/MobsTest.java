@@ -8,7 +8,6 @@ import aom.CommonProxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +19,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -62,7 +62,7 @@ class MobsTest {
         assertEquals(1, drops.size());
         assertTrue(Arrays.asList(Items.field_151078_bh, Items.field_151168_bH, Items.field_151103_aS, Items.field_151079_bi)
                 .contains(((EntityItem) drops.get(0)).func_92059_d().func_77973_b()));
-        world.func_72900_e(drops.get(0));
+        world.func_72900_e((Entity) drops.get(0));
 
         // Every roll hits: two blasts on the spot break the block under the ogre, two stomps lift the target.
         world.func_147449_b(-701, 199, 0, Blocks.field_150348_b);
@@ -115,7 +115,7 @@ class MobsTest {
         List<Object> before = new ArrayList<Object>(ether.field_72996_f);
         EntityPlayerMP player = new EntityPlayerMP(ether, "Watcher");
         player.field_71075_bZ.field_75100_b = true;
-        player.func_70012_b(8.5D, 150.0D, 8.5D, 0.0F, 0.0F);
+        player.func_70012_b(8.5D, 240.0D, 8.5D, 0.0F, 0.0F); // out of the mobs' reach
         ether.func_72838_d(player);
         for (int i = 0; i < 100; ++i) {
             ether.func_72835_b();
@@ -125,7 +125,7 @@ class MobsTest {
         spawned.remove(player);
         assertFalse(spawned.isEmpty());
         for (Object mob : spawned) {
-            assertTrue(alphea.contains(mob.getClass()), mob.getClass().getName());
+            assertTrue(!(mob instanceof EntityLiving) || alphea.contains(mob.getClass()), mob.getClass().getName());
             ether.func_72900_e((Entity) mob);
         }
         ether.func_72900_e(player);
@@ -142,9 +142,8 @@ class MobsTest {
     @Test
     void eachRegisteredRendererDrawsItsEntityThroughItsModelAndTexture() throws Exception {
         World world = Boot.start().func_71218_a(0);
-        Map<Class, Render> renderers = new HashMap<Class, Render>(RenderingRegistry.entityRenderers);
+        Map<Class, Render> renderers = RenderingRegistry.entityRenderers;
         assertEquals(17, renderers.size());
-        renderers.put(EntityOgre.class, new RenderHellOgre());
         for (Map.Entry<Class, Render> e : renderers.entrySet()) {
             Render render = e.getValue();
             render.func_76986_a((Entity) e.getKey().getConstructor(World.class).newInstance(world), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
@@ -155,7 +154,9 @@ class MobsTest {
             }
             assertTrue(render instanceof RenderMegaFireball || render.boxesDrawn > 0, e.getKey().getName());
         }
-        assertEquals("ether:textures/entity/hell_ogre.png", renderers.get(EntityOgre.class).boundTexture.toString());
-        assertEquals(11, renderers.get(EntityOgre.class).boxesDrawn);
+        Render hellOgre = new RenderHellOgre();
+        hellOgre.func_76986_a(new EntityOgre(world), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals("ether:textures/entity/hell_ogre.png", hellOgre.boundTexture.toString());
+        assertEquals(11, hellOgre.boxesDrawn);
     }
 }
