@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -34,6 +35,7 @@ class LoadTest {
         assertSame(ItemManager.wings, GameRegistry.ITEMS.get("wings"));
         assertEquals(16, EntityList.field_75623_d.size());
         assertEquals(16, EntityList.field_75627_a.size());
+        assertEquals(17, RenderingRegistry.entityRenderers.size());
         for (int dimension : new int[] {AOM.etherID, CommonProxy.bossAtlas, CommonProxy.nether}) {
             assertTrue(DimensionManager.isDimensionRegistered(dimension));
         }
