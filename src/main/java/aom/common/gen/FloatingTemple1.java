@@ -20,11 +20,8 @@ public class FloatingTemple1
 	 * z + 0..16, then returns true. addDungeonPart2 sets only the top of x + 6.
 	 */
 	public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
-		for (int dx = 0; dx <= 6; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 0, 6, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 0, 6, 16);
 		return true;
 	}
 
@@ -1684,11 +1681,8 @@ public class FloatingTemple1
 	 * addDungeonPart4, whose cells in these layers are ether bricks too.
 	 */
 	public static boolean addDungeonPart3(World world, Random rand, int x, int y, int z) {
-		for (int dx = 14; dx <= 22; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 14, 22, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 14, 22, 16);
 		return true;
 	}
 

@@ -4851,11 +4851,8 @@ world.func_147449_b(x + 22, y + 35, z + 14, BlockManager.etherBricks);
 	 * across z + 0..14, then returns true.
 	 */
 	public static boolean generate4(World world, Random rand, int x, int y, int z) {
-		for (int dx = 23; dx <= 26; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 14; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 23, 26, 14);
+		WorldGenTemple.slab(world, x, y + 21, z, 23, 26, 14);
 		return true;
 	}
 }

@@ -18,11 +18,8 @@ public class FloatingTemple3
     * these layers are ether bricks too.
     */
    public static boolean addDungeonPart1(World world, Random random, int x1, int y, int z) {
-       for (int dx = 0; dx <= 6; dx++)
-           for (int dy = 0; dy <= 23; dy++)
-               if (dy <= 2 || dy >= 21)
-                   for (int dz = 0; dz <= 16; dz++)
-                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       WorldGenTemple.slab(world, x1, y, z, 0, 6, 16);
+       WorldGenTemple.slab(world, x1, y + 21, z, 0, 6, 16);
        return true;
    }
 
@@ -1697,11 +1694,8 @@ public class FloatingTemple3
     * these layers are ether bricks too.
     */
    public static boolean addDungeonPart3(World world, Random random, int x1, int y, int z) {
-       for (int dx = 12; dx <= 19; dx++)
-           for (int dy = 0; dy <= 23; dy++)
-               if (dy <= 2 || dy >= 21)
-                   for (int dz = 0; dz <= 16; dz++)
-                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       WorldGenTemple.slab(world, x1, y, z, 12, 19, 16);
+       WorldGenTemple.slab(world, x1, y + 21, z, 12, 19, 16);
        return true;
    }
 
@@ -1711,11 +1705,8 @@ public class FloatingTemple3
     * the other pieces of this row.
     */
    public static boolean addDungeonPart4(World world, Random random, int x1, int y, int z) {
-       for (int dx = 20; dx <= 26; dx++)
-           for (int dy = 0; dy <= 23; dy++)
-               if (dy >= 21 || (dy <= 2 && dx < 26))
-                   for (int dz = 0; dz <= 16; dz++)
-                       world.func_147449_b(x1 + dx, y + dy, z + dz, BlockManager.etherBricks);
+       WorldGenTemple.slab(world, x1, y, z, 20, 25, 16);
+       WorldGenTemple.slab(world, x1, y + 21, z, 20, 26, 16);
        return true;
    }
 }

@@ -4946,11 +4946,8 @@ public class FloatingTemple4
 	 */
 	public static boolean generate4(World world, Random rand, int x, int y, int z)
 	{
-		for (int dx = 19; dx <= 25; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 19, 25, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 19, 25, 16);
 		return true;
 	}
 

@@ -16,11 +16,8 @@ public class FloatingTemple5 {
 	 * z + 0..14, then returns true.
 	 */
 	public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
-		for (int dx = 0; dx <= 7; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 14; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 0, 7, 14);
+		WorldGenTemple.slab(world, x, y + 21, z, 0, 7, 14);
 		return true;
 	}
 
@@ -30,11 +27,8 @@ public class FloatingTemple5 {
 	 * these layers are ether bricks too.
 	 */
 	public static boolean addDungeonPart2(World world, Random rand, int x, int y, int z) {
-		for (int dx = 8; dx <= 15; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 14; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 8, 15, 14);
+		WorldGenTemple.slab(world, x, y + 21, z, 8, 15, 14);
 		return true;
 	}
 

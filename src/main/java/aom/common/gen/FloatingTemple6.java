@@ -14,11 +14,8 @@ public class FloatingTemple6{
    * z + 0..16, then returns true.
    */
   public static boolean generate(World world, Random rand, int x, int y, int z) {
-    for (int dx = 0; dx <= 6; dx++)
-      for (int dy = 0; dy <= 23; dy++)
-        if (dy <= 2 || dy >= 21)
-          for (int dz = 0; dz <= 16; dz++)
-            world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+    WorldGenTemple.slab(world, x, y, z, 0, 6, 16);
+    WorldGenTemple.slab(world, x, y + 21, z, 0, 6, 16);
     return true;
   }
 
@@ -28,11 +25,8 @@ public class FloatingTemple6{
    * ether bricks too.
    */
   public static boolean generate2(World world, Random rand, int x, int y, int z) {
-    for (int dx = 7; dx <= 14; dx++)
-      for (int dy = 0; dy <= 23; dy++)
-        if (dy <= 2 || dy >= 21)
-          for (int dz = 0; dz <= 16; dz++)
-            world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+    WorldGenTemple.slab(world, x, y, z, 7, 14, 16);
+    WorldGenTemple.slab(world, x, y + 21, z, 7, 14, 16);
     return true;
   }
 

@@ -20,11 +20,8 @@ public class FloatingTemple7 {
      */
     public static boolean generate(World world, Random random, int x, int y, int z)
     {
-        for (int dx = 0; dx <= 6; dx++)
-            for (int dy = 0; dy <= 23; dy++)
-                if (dy <= 2 || dy >= 21)
-                    for (int dz = 0; dz <= 16; dz++)
-                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        WorldGenTemple.slab(world, x, y, z, 0, 6, 16);
+        WorldGenTemple.slab(world, x, y + 21, z, 0, 6, 16);
         return true;
     }
 
@@ -34,11 +31,8 @@ public class FloatingTemple7 {
      */
     public static boolean generate2(World world, Random random, int x, int y, int z)
     {
-        for (int dx = 7; dx <= 13; dx++)
-            for (int dy = 0; dy <= 23; dy++)
-                if (dy <= 2 || dy >= 21)
-                    for (int dz = 0; dz <= 16; dz++)
-                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        WorldGenTemple.slab(world, x, y, z, 7, 13, 16);
+        WorldGenTemple.slab(world, x, y + 21, z, 7, 13, 16);
         return true;
     }
 
@@ -49,11 +43,8 @@ public class FloatingTemple7 {
      */
     public static boolean generate3(World world, Random random, int x, int y, int z)
     {
-        for (int dx = 14; dx <= 21; dx++)
-            for (int dy = 0; dy <= 23; dy++)
-                if (dy <= 2 || dy >= 21)
-                    for (int dz = 0; dz <= 16; dz++)
-                        world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+        WorldGenTemple.slab(world, x, y, z, 14, 21, 16);
+        WorldGenTemple.slab(world, x, y + 21, z, 14, 21, 16);
         return true;
     }
 

@@ -17,11 +17,8 @@ public class FloatingTemple8
 	 */
 	public static boolean generate(World world, Random rand, int x, int y, int z)
 	{
-		for (int dx = 0; dx <= 6; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 0, 6, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 0, 6, 16);
 		return true;
 	}
 
@@ -31,11 +28,8 @@ public class FloatingTemple8
 	 */
 	public static boolean generate2(World world, Random rand, int x, int y, int z)
 	{
-		for (int dx = 7; dx <= 13; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 7, 13, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 7, 13, 16);
 		return true;
 	}
 
@@ -45,11 +39,8 @@ public class FloatingTemple8
 	 */
 	public static boolean generate3(World world, Random rand, int x, int y, int z)
 	{
-		for (int dx = 14; dx <= 20; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 14, 20, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 14, 20, 16);
 		return true;
 	}
 
@@ -60,11 +51,8 @@ public class FloatingTemple8
 	 */
 	public static boolean generate4(World world, Random rand, int x, int y, int z)
 	{
-		for (int dx = 21; dx <= 27; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, x, y, z, 21, 27, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 21, 27, 16);
 		generate5(world, rand, x, y, z);
 		return true;
 	}

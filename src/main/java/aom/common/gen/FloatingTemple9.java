@@ -19,11 +19,8 @@ public class FloatingTemple9 {
 	 * k + 0..16, then returns true.
 	 */
 	public static boolean generate(World world, Random rand, int i, int j, int k) {
-		for (int dx = 0; dx <= 6; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(i + dx, j + dy, k + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, i, j, k, 0, 6, 16);
+		WorldGenTemple.slab(world, i, j + 21, k, 0, 6, 16);
 		return true;
 	}
 
@@ -33,11 +30,8 @@ public class FloatingTemple9 {
 	 * layers are ether bricks too.
 	 */
 	public static boolean generate2(World world, Random rand, int i, int j, int k) {
-		for (int dx = 7; dx <= 13; dx++)
-			for (int dy = 0; dy <= 23; dy++)
-				if (dy <= 2 || dy >= 21)
-					for (int dz = 0; dz <= 16; dz++)
-						world.func_147449_b(i + dx, j + dy, k + dz, BlockManager.etherBricks);
+		WorldGenTemple.slab(world, i, j, k, 7, 13, 16);
+		WorldGenTemple.slab(world, i, j + 21, k, 7, 13, 16);
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package aom.common.gen;
 
+import aom.common.blocks.BlockManager;
+
 import java.util.Random;
 
 import net.minecraft.world.World;
@@ -71,6 +73,18 @@ public class WorldGenTemple
 		return true;
 	}
 	
+	/**
+	 * Lays etherBricks three layers deep, y+0..2, over the slices x+fromX..x+toX and z+0..depth.
+	 * Every slice of a piece repeats such a floor at y and such a ceiling at y+21.
+	 */
+	static void slab(World world, int x, int y, int z, int fromX, int toX, int depth)
+	{
+		for (int dx = fromX; dx <= toX; dx++)
+			for (int dy = 0; dy <= 2; dy++)
+				for (int dz = 0; dz <= depth; dz++)
+					world.func_147449_b(x + dx, y + dy, z + dz, BlockManager.etherBricks);
+	}
+
     private String pickMobSpawner(Random par1Random)
     {
     	return EtherDungeonHooks.getRandomDungeonMob(par1Random);
