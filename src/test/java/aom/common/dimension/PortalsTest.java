@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +58,37 @@ class PortalsTest {
             assertTrue(portalNear(overworld, portal, traveller.field_70165_t, traveller.field_70163_u, traveller.field_70161_v));
             overworld.func_72900_e(traveller);
         }
+    }
+
+    @Test
+    void aRememberedPortalIsUsedUntilTheHostAsksToForgetIt() throws Exception {
+        MinecraftServer server = Boot.start();
+        World overworld = server.func_71218_a(0), ether = server.func_71218_a(AOM.etherID);
+        overworld.func_147449_b(600, 70, 600, AOM.etherPortal);
+        EntityPlayerMP traveller = new EntityPlayerMP(overworld, "traveller");
+        overworld.func_72838_d(traveller);
+        for (int trip = 0; trip < 3; ++trip) {
+            if (trip > 0) {
+                // Back home by hand; then the portals built in the Ether are taken away.
+                ether.func_72900_e(traveller);
+                overworld.func_72838_d(traveller);
+                traveller.field_71093_bK = 0;
+                traveller.field_71088_bW = 0;
+                for (int x = 595; x <= 605; ++x)
+                    for (int y = 60; y <= 80; ++y)
+                        for (int z = 595; z <= 605; ++z)
+                            if (ether.func_147439_a(x, y, z) == AOM.etherPortal)
+                                ether.func_147468_f(x, y, z);
+            }
+            if (trip == 2) {
+                ((WorldServer) ether).customTeleporters.get(0).func_85189_a(ether.func_72820_D() + 601L);
+            }
+            traveller.func_70107_b(600.5D, 70.0D + traveller.field_70129_M, 600.5D);
+            traveller.func_70071_h_();
+            assertEquals(AOM.etherID, traveller.field_71093_bK);
+            assertEquals(trip != 1, portalNear(ether, AOM.etherPortal, traveller.field_70165_t, traveller.field_70163_u, traveller.field_70161_v), "trip " + trip);
+        }
+        ether.func_72900_e(traveller);
     }
 
     @Test
