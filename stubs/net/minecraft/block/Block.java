@@ -88,10 +88,6 @@ public class Block {
         return this;
     }
 
-    public int func_149750_m() {
-        return field_149784_t;
-    }
-
     public Block func_149672_a(SoundType sound) {
         field_149762_H = sound;
         return this;

@@ -21,12 +21,7 @@ public abstract class CreativeTabs {
         }
     };
 
-    private final int index;
-    private final String label;
-
     public CreativeTabs(int index, String label) {
-        this.index = index;
-        this.label = label;
         field_78032_a.add(this);
     }
 
@@ -36,14 +31,6 @@ public abstract class CreativeTabs {
 
     public static int getNextID() {
         return field_78032_a.size();
-    }
-
-    public int func_78021_a() {
-        return index;
-    }
-
-    public String func_78013_b() {
-        return label;
     }
 
     /** The item shown as the tab's icon. */

@@ -86,10 +86,6 @@ public abstract class Entity {
         return sneaking;
     }
 
-    public void func_70095_a(boolean sneak) {
-        sneaking = sneak;
-    }
-
     public boolean func_70115_ae() {
         return field_70154_o != null;
     }

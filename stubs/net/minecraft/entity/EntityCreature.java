@@ -19,14 +19,6 @@ public abstract class EntityCreature extends EntityLiving {
     protected void func_70785_a(Entity target, float distance) {
     }
 
-    public Entity func_70777_m() {
-        return field_70789_a;
-    }
-
-    public void func_70784_b(Entity target) {
-        field_70789_a = target;
-    }
-
     /** Finds a target, attacks it and walks toward it. */
     protected void func_70626_be() {
         if (field_70789_a == null || !field_70789_a.func_70089_S() || field_70789_a.field_70170_p != field_70170_p) {

@@ -29,19 +29,6 @@ public class EntityList {
         field_75623_d.put(id, entityClass);
     }
 
-    /** createEntityByName */
-    public static Entity func_75620_a(String name, World world) {
-        Class type = field_75625_b.get(name);
-        if (type == null) {
-            return null;
-        }
-        try {
-            return (Entity) type.getConstructor(World.class).newInstance(world);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create " + name, e);
-        }
-    }
-
     public static String func_75621_b(Entity entity) {
         return field_75626_c.get(entity.getClass());
     }

@@ -64,10 +64,6 @@ public abstract class EntityLivingBase extends Entity {
         return effects.containsKey(potionId);
     }
 
-    public PotionEffect func_70660_b(Potion potion) {
-        return effects.get(potion.field_76415_H);
-    }
-
     public boolean func_70631_g_() {
         return false;
     }

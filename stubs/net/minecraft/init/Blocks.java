@@ -38,7 +38,6 @@ public class Blocks {
     public static final Block field_150342_X = new Block(Material.field_151575_d).func_149663_c("bookshelf");
     public static final Block field_150341_Y = new Block(Material.field_151576_e).func_149663_c("mossy_cobblestone");
     public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149663_c("obsidian");
-    public static final Block field_150480_ab = new Block(Material.field_151581_o).func_149663_c("fire").func_149715_a(1.0F);
     public static final Block field_150474_ac = new Block(Material.field_151576_e) {
         public TileEntity createTileEntity(World world, int meta) {
             return new TileEntityMobSpawner();
@@ -58,14 +57,11 @@ public class Blocks {
     public static final Block field_150432_aD = new Block(Material.field_151576_e).func_149663_c("ice");
     public static final Block field_150423_aK = new Block(Material.field_151585_k).func_149663_c("pumpkin");
     public static final Block field_150424_aL = new Block(Material.field_151576_e).func_149663_c("netherrack");
-    public static final Block field_150425_aM = new Block(Material.field_151578_c).func_149663_c("soul_sand");
     public static final Block field_150426_aN = new Block(Material.field_151576_e).func_149663_c("glowstone").func_149715_a(1.0F);
-    public static final Block field_150427_aO = new Block(Material.field_151567_E).func_149663_c("portal");
     public static final Block field_150428_aP = new Block(Material.field_151585_k).func_149663_c("lit_pumpkin");
     public static final Block field_150412_bA = new Block(Material.field_151576_e).func_149663_c("emerald_ore");
     public static final Block field_150475_bE = new Block(Material.field_151573_f).func_149663_c("emerald_block");
     public static final Block field_150408_cc = new Block(Material.field_151576_e).func_149663_c("activator_rail");
-    public static final Block field_150353_l = new Block(Material.field_151586_h).func_149663_c("lava").func_149715_a(1.0F);
 
     static {
         // Each block of the host has its item form.

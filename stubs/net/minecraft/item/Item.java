@@ -14,18 +14,15 @@ public class Item {
     public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
     public enum ToolMaterial {
-        WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14),
-        EMERALD(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+        STONE(1, 131, 4.0F), IRON(2, 250, 6.0F), EMERALD(3, 1561, 8.0F);
 
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int harvestLevel, maxUses;
+        private final float efficiency;
 
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        ToolMaterial(int harvestLevel, int maxUses, float efficiency) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
@@ -34,10 +31,6 @@ public class Item {
 
         public float func_77998_b() {
             return efficiency;
-        }
-
-        public float func_78000_c() {
-            return damage;
         }
 
         public int func_77996_d() {
@@ -50,18 +43,12 @@ public class Item {
     private String unlocalizedName;
     protected String field_111218_cA;
     private CreativeTabs tab;
-    protected boolean field_77787_bX;
 
     public Item() {
     }
 
     public static Item func_150898_a(Block block) {
         return BLOCK_ITEMS.get(block);
-    }
-
-    public Item func_77625_d(int size) {
-        field_77777_bU = size;
-        return this;
     }
 
     public int func_77639_j() {
@@ -98,10 +85,6 @@ public class Item {
     public Item func_111206_d(String texture) {
         field_111218_cA = texture;
         return this;
-    }
-
-    public String func_111208_A() {
-        return field_111218_cA;
     }
 
     /** Called each tick for a stack the entity carries. */

@@ -7,8 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemArmor extends Item {
     public enum ArmorMaterial {
-        CLOTH(5, new int[] {1, 3, 2, 1}), CHAIN(15, new int[] {2, 5, 4, 1}), IRON(15, new int[] {2, 6, 5, 2}),
-        GOLD(7, new int[] {2, 5, 3, 1}), DIAMOND(33, new int[] {3, 8, 6, 3});
+        CLOTH(5, new int[] {1, 3, 2, 1}), IRON(15, new int[] {2, 6, 5, 2}), DIAMOND(33, new int[] {3, 8, 6, 3});
 
         private final int maxDamageFactor;
         private final int[] reduction;
@@ -32,19 +31,13 @@ public class ItemArmor extends Item {
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         func_77656_e(material.func_78046_a(armorType));
         field_77777_bU = 1;
-    }
-
-    public ArmorMaterial func_82812_d() {
-        return material;
     }
 
     /** Forge: the texture drawn for this piece, or null for the material's default. */

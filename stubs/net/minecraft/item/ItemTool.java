@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 public class ItemTool extends Item {
     private final Set field_150914_c;
     protected float field_77864_a;
-    private final float field_77865_bY;
     protected Item.ToolMaterial field_77862_b;
 
     public ItemTool(float baseDamage, Item.ToolMaterial material, Set effectiveBlocks) {
@@ -17,14 +16,10 @@ public class ItemTool extends Item {
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         field_77864_a = material.func_77998_b();
-        field_77865_bY = baseDamage + material.func_78000_c();
     }
 
     public float func_150893_a(ItemStack stack, Block block) {
         return field_150914_c.contains(block) ? field_77864_a : 1.0F;
     }
 
-    public Item.ToolMaterial func_150913_i() {
-        return field_77862_b;
-    }
 }

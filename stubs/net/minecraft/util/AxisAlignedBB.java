@@ -28,11 +28,6 @@ public class AxisAlignedBB {
         return this;
     }
 
-    /** expand on every side */
-    public AxisAlignedBB func_72314_b(double dx, double dy, double dz) {
-        return func_72330_a(field_72340_a - dx, field_72338_b - dy, field_72339_c - dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);
-    }
-
     /** offset */
     public AxisAlignedBB func_72317_d(double dx, double dy, double dz) {
         return func_72324_b(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);

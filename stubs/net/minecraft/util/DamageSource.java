@@ -4,16 +4,12 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource("generic", null);
     public static final DamageSource field_76379_h = new DamageSource("fall", null);
-    public static final DamageSource field_76380_i = new DamageSource("outOfWorld", null);
 
     public final String field_76373_n;
-    private final Entity entity;
 
     public DamageSource(String type, Entity entity) {
         field_76373_n = type;
-        this.entity = entity;
     }
 
     /** causeMobDamage */
@@ -24,9 +20,5 @@ public class DamageSource {
     /** setExplosionSource */
     public static DamageSource func_94539_a(Entity cause) {
         return new DamageSource("explosion", cause);
-    }
-
-    public Entity func_76346_g() {
-        return entity;
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-    private final MinecraftServer server;
     /** Forge: teleporters asked to forget stale portals each tick, beside the default one. */
     public final List<Teleporter> customTeleporters = new ArrayList<Teleporter>();
     private final Teleporter defaultTeleporter;
@@ -15,16 +14,7 @@ public class WorldServer extends World {
 
     public WorldServer(MinecraftServer server, long seed, int dimension) {
         super(WorldProvider.func_76570_a(dimension), seed);
-        this.server = server;
         this.defaultTeleporter = new Teleporter(this);
-    }
-
-    public MinecraftServer func_73046_m() {
-        return server;
-    }
-
-    public Teleporter func_85176_s() {
-        return defaultTeleporter;
     }
 
     /** One tick: time, the biome spawns near the players, then the teleporters. */

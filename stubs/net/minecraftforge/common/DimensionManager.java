@@ -44,10 +44,6 @@ public class DimensionManager {
         return dimensions.keySet().toArray(new Integer[0]);
     }
 
-    public static int getProviderType(int dimension) {
-        return dimensions.get(dimension);
-    }
-
     public static WorldProvider createProviderFor(int dimension) {
         if (!dimensions.containsKey(dimension)) {
             throw new RuntimeException("No WorldProvider bound for dimension " + dimension);

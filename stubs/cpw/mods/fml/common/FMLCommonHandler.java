@@ -17,7 +17,4 @@ public class FMLCommonHandler {
         return bus;
     }
 
-    public Side getEffectiveSide() {
-        return Side.CLIENT;
-    }
 }

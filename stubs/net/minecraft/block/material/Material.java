@@ -13,7 +13,6 @@ public class Material {
     public static final Material field_151584_j = new Material(true);  // leaves
     public static final Material field_151585_k = new Material(false); // plants
     public static final Material field_151582_l = new Material(false); // vine
-    public static final Material field_151580_n = new Material(true);  // cloth
     public static final Material field_151581_o = new Material(false); // fire
     public static final Material field_151567_E = new Material(false); // portal
 

@@ -4,6 +4,4 @@ package net.minecraft.client.settings;
 public class GameSettings {
     /** jump, on the space bar */
     public KeyBinding field_74314_A = new KeyBinding("key.jump", 57, "key.categories.movement");
-    /** sneak, on the left shift key */
-    public KeyBinding field_74311_E = new KeyBinding("key.sneak", 42, "key.categories.movement");
 }

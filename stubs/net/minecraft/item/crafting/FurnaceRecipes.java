@@ -31,12 +31,4 @@ public class FurnaceRecipes {
         return results.get(input.func_77973_b());
     }
 
-    public float func_151398_b(ItemStack output) {
-        for (Map.Entry<Item, ItemStack> e : results.entrySet()) {
-            if (e.getValue().func_77973_b() == output.func_77973_b()) {
-                return experience.get(e.getKey());
-            }
-        }
-        return 0.0F;
-    }
 }
