@@ -126,6 +126,10 @@ class WorldGenTest {
         assertEquals(1, atlas.field_72996_f.size());
         EntityAtlas boss = (EntityAtlas) atlas.field_72996_f.get(0);
         assertEquals(128.0D, boss.field_70163_u);
+        for (int tick = 0; tick < 100; ++tick) {
+            atlas.func_72939_s();
+        }
+        assertTrue(boss.func_70089_S() && boss.field_70122_E, "the boss outlasts its fall");
         for (int x = -32; x < 48; ++x)
             for (int z = -32; z < 48; ++z) {
                 assertSame(BlockManager.alpheaGrass, atlas.func_147439_a(x, 63, z));

@@ -13,13 +13,10 @@ public class ModelRenderer {
     public float field_78801_a = 64.0F, field_78799_b = 32.0F;
     public List<float[]> field_78804_l = new ArrayList<float[]>();
     public List<ModelRenderer> field_78805_m;
-    private final int textureU, textureV;
     /** How many boxes the last draw of this part and its children covered. */
     public int boxesDrawn;
 
     public ModelRenderer(ModelBase model, int u, int v) {
-        textureU = u;
-        textureV = v;
         field_78801_a = model.field_78090_t;
         field_78799_b = model.field_78089_u;
         model.field_78092_r.add(this);

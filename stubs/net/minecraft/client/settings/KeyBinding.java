@@ -2,11 +2,9 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-    private final String description;
     private final int keyCode;
 
     public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
         this.keyCode = keyCode;
     }
 

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<Item, ItemStack> results = new HashMap<Item, ItemStack>();
-    private final Map<Item, Float> experience = new HashMap<Item, Float>();
 
     public static FurnaceRecipes func_77602_a() {
         return INSTANCE;
@@ -23,7 +22,6 @@ public class FurnaceRecipes {
 
     public void func_151396_a(Item input, ItemStack output, float xp) {
         results.put(input, output);
-        experience.put(input, xp);
     }
 
     /** The result of smelting a stack, or null. */

@@ -4,11 +4,9 @@ package net.minecraft.world.biome;
 /** One biome everywhere. */
 public class WorldChunkManagerHell extends WorldChunkManager {
     private final BiomeGenBase biome;
-    private final float rainfall;
 
     public WorldChunkManagerHell(BiomeGenBase biome, float rainfall) {
         this.biome = biome;
-        this.rainfall = rainfall;
     }
 
     public BiomeGenBase func_76935_a(int x, int z) {

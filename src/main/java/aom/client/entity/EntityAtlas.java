@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 
 /**
  * Boss of the Atlas dimension, where it is the only spawn. Its health and name feed the boss bar each time it is drawn.
+ * BiomeAtlasDecorator drops it from y 128, so its health is raised to outlast that fall.
  */
 public class EntityAtlas extends EntityMob implements IBossDisplayData {
 	public EntityAtlas(World world) {
 		super(world);
-		this.field_70728_aV = 50;
 	}
 
 	protected void func_110147_ax() {

@@ -5,13 +5,10 @@ import net.minecraft.entity.passive.IAnimals;
 import net.minecraft.world.World;
 
 /**
- * Peaceful ghast-like squid of Alphea, spawned from its creature list. Falls do not hurt it.
+ * Peaceful ghast-like squid of Alphea, spawned from its creature list.
  */
 public class EntityGhasquid extends EntityCreature implements IAnimals {
 	public EntityGhasquid(World world) {
 		super(world);
-	}
-
-	protected void func_70069_a(float distance) {
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Hostile mob that only adds ground effects during attack ticks. It is always undead and drops one
- * random item from a fixed set of four.
+ * Hostile mob: its melee hit lifts and blinds the target, and its attack ticks add ground blasts and
+ * stomps. It is always undead and drops one random item from a fixed set of four.
  */
 public class EntityOgre extends EntityMob {
 	private int timer;

@@ -16,12 +16,13 @@ public class FloatingTemple1
 {
 
 	/**
-	 * Writes the slices x + 0 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
-	 * z + 0..16, then returns true. addDungeonPart2 sets only the top of x + 6.
+	 * Writes the slices x + 1 to x + 6 as full ether brick layers at y + 0..2 and y + 21..23 across
+	 * z + 0..16, then returns true; x + 0 is FloatingTemple6's end slice. addDungeonPart2 sets only
+	 * the top of x + 6.
 	 */
 	public static boolean addDungeonPart1(World world, Random rand, int x, int y, int z) {
-		WorldGenTemple.slab(world, x, y, z, 0, 6, 16);
-		WorldGenTemple.slab(world, x, y + 21, z, 0, 6, 16);
+		WorldGenTemple.slab(world, x, y, z, 1, 6, 16);
+		WorldGenTemple.slab(world, x, y + 21, z, 1, 6, 16);
 		return true;
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import aom.AOM;
 import aom.Boot;
+import aom.common.blocks.BlockManager;
 
 import java.util.Random;
 
@@ -24,5 +25,7 @@ class TempleTest {
             for (int z = k; z <= k + 82; ++z)
                 for (int y = j; y <= j + 2; ++y)
                     assertFalse(ether.func_147437_c(x, y, z), "floor gap at " + (x - i) + ", " + (y - j) + ", " + (z - k));
+        // FloatingTemple6's end slice at i is not built over by FloatingTemple1.
+        assertSame(BlockManager.holyStone, ether.func_147439_a(i, j + 23, k + 7));
     }
 }

@@ -11,10 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.base = attribute.func_111110_b();
     }
 
-    public double func_111125_b() {
-        return base;
-    }
-
     public void func_111128_a(double value) {
         base = attribute.func_111109_a(value);
     }

@@ -6,14 +6,11 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    private final boolean doBlockNotify;
-
     public WorldGenerator() {
         this(false);
     }
 
     public WorldGenerator(boolean notify) {
-        doBlockNotify = notify;
     }
 
     /** generate at x, y, z; true when something was placed. */
