@@ -123,12 +123,14 @@ public class Block {
     public void func_149726_b(World world, int x, int y, int z) {
     }
 
+    /** A full cube, whatever the material, unless the block says otherwise. */
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return field_149764_J.func_76220_a() ? AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1) : null;
+        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
+    /** Opaque, whatever the material, unless the block says otherwise. */
     public boolean func_149662_c() {
-        return field_149764_J.func_76220_a();
+        return true;
     }
 
     public int func_149701_w() {

@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemArmor extends Item {
     public enum ArmorMaterial {
-        CLOTH(5, new int[] {1, 3, 2, 1}), IRON(15, new int[] {2, 6, 5, 2}), DIAMOND(33, new int[] {3, 8, 6, 3});
+        CHAIN(15, new int[] {2, 5, 4, 1}), IRON(15, new int[] {2, 6, 5, 2}), DIAMOND(33, new int[] {3, 8, 6, 3});
 
         private final int maxDamageFactor;
         private final int[] reduction;

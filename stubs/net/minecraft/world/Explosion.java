@@ -42,7 +42,7 @@ public class Explosion {
             double dx = e.field_70165_t - field_77284_b, dy = e.field_70163_u - field_77285_c, dz = e.field_70161_v - field_77282_d;
             double closeness = 1.0D - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
             if (e != cause && closeness > 0.0D) {
-                e.func_70097_a(DamageSource.func_94539_a(cause), (float) ((closeness * closeness + closeness) * 4.0D * reach + 1.0D));
+                e.func_70097_a(DamageSource.func_94539_a(this), (float) ((closeness * closeness + closeness) * 4.0D * reach + 1.0D));
             }
         }
     }

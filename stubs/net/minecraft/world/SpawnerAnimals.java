@@ -16,9 +16,9 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Spawns mobs from the biomes' spawn lists: each tick and for each creature type still under its
- * cap, one group of a weighted pick from the list of the biome at a random loaded spot near a
- * player, standing on a solid surface.
+ * Spawns mobs as the host does, from the lists the world's chunk provider gives: each tick and for
+ * each creature type still under its cap, one group of a weighted pick from the possible creatures
+ * at a random loaded spot near a player, standing on a solid surface.
  */
 public final class SpawnerAnimals {
     private final Random rand = new Random();
@@ -48,7 +48,7 @@ public final class SpawnerAnimals {
             }
             long chunk = chunks.get(rand.nextInt(chunks.size()));
             int x = (int) (chunk >> 32) * 16 + rand.nextInt(16), z = (int) chunk * 16 + rand.nextInt(16);
-            BiomeGenBase.SpawnListEntry entry = pick(world.func_72807_a(x, z).func_76747_a(type));
+            BiomeGenBase.SpawnListEntry entry = pick(world.func_72863_F().func_73155_a(type, x, world.func_72825_h(x, z), z));
             if (entry == null) {
                 continue;
             }
@@ -86,8 +86,11 @@ public final class SpawnerAnimals {
         return n;
     }
 
-    /** A spawn entry picked with chances in proportion to the weights, or null from an empty list. */
+    /** A spawn entry picked with chances in proportion to the weights, or null from an empty or null list. */
     private BiomeGenBase.SpawnListEntry pick(List entries) {
+        if (entries == null) {
+            return null;
+        }
         int total = 0;
         for (Object o : entries) {
             total += ((BiomeGenBase.SpawnListEntry) o).field_76292_a;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 /** A world: its chunks of blocks and metadata, tile entities and entities. */
 public abstract class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
-    public Random field_73012_v = new Random();
     public final List field_72996_f = new ArrayList();
     public final List field_73010_i = new ArrayList();
     public boolean field_72995_K;
@@ -164,14 +162,9 @@ public abstract class World implements IBlockAccess {
         return -1;
     }
 
-    /** The height above the top block of any kind. */
+    /** getHeightValue: the chunk's height map at that column. */
     public int func_72976_f(int x, int z) {
-        for (int y = 255; y >= 0; --y) {
-            if (!func_147437_c(x, y, z)) {
-                return y + 1;
-            }
-        }
-        return 0;
+        return func_72964_e(x >> 4, z >> 4).func_76611_b(x & 15, z & 15);
     }
 
     public boolean func_72838_d(Entity entity) {

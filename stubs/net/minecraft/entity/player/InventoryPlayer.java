@@ -18,16 +18,11 @@ public class InventoryPlayer {
         return field_70460_b[slot];
     }
 
-    /** Updates every carried stack, the worn armor included. */
+    /** Updates every stack of the main inventory; worn armor is not updated this way. */
     public void func_70429_k() {
         for (int i = 0; i < field_70462_a.length; ++i) {
             if (field_70462_a[i] != null) {
                 field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
-            }
-        }
-        for (int i = 0; i < field_70460_b.length; ++i) {
-            if (field_70460_b[i] != null) {
-                field_70460_b[i].func_77973_b().func_77663_a(field_70460_b[i], field_70458_d.field_70170_p, field_70458_d, i, false);
             }
         }
     }

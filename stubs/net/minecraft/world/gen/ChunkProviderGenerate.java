@@ -1,17 +1,21 @@
 /* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
 package net.minecraft.world.gen;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /** The overworld of this stand-in: flat ground, bedrock, stone, dirt and grass to y 63. */
 public class ChunkProviderGenerate implements IChunkProvider {
-    private final World world;
+    protected final World world;
     private final long seed;
 
     public ChunkProviderGenerate(World world, long seed, boolean structures) {
@@ -31,7 +35,9 @@ public class ChunkProviderGenerate implements IChunkProvider {
                 blocks[column * 256 + y] = y < 60 ? Blocks.field_150348_b : y < 63 ? Blocks.field_150346_d : Blocks.field_150349_c;
             }
         }
-        return new Chunk(world, blocks, chunkX, chunkZ);
+        Chunk chunk = new Chunk(world, blocks, chunkX, chunkZ);
+        chunk.func_76603_b();
+        return chunk;
     }
 
     public Chunk func_73158_c(int chunkX, int chunkZ) {
@@ -44,7 +50,38 @@ public class ChunkProviderGenerate implements IChunkProvider {
         world.func_72807_a(x + 16, z + 16).func_76728_a(world, random, x, z);
     }
 
+    public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+        return true;
+    }
+
+    public boolean func_73156_b() {
+        return false;
+    }
+
+    public boolean func_73157_c() {
+        return true;
+    }
+
     public String func_73148_d() {
         return "RandomLevelSource";
+    }
+
+    /** The spawns of the biome at that spot. */
+    public List func_73155_a(EnumCreatureType type, int x, int y, int z) {
+        return world.func_72807_a(x, z).func_76747_a(type);
+    }
+
+    public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z) {
+        return null;
+    }
+
+    public int func_73152_e() {
+        return 0;
+    }
+
+    public void func_82695_e(int chunkX, int chunkZ) {
+    }
+
+    public void func_104112_b() {
     }
 }

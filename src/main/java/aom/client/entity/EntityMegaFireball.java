@@ -16,7 +16,7 @@ public class EntityMegaFireball extends EntityFireball {
 	protected void func_70227_a(MovingObjectPosition hit) {
 		if (!this.field_70170_p.field_72995_K) {
 			if (hit.field_72308_g != null) {
-				hit.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.field_70235_a != null ? this.field_70235_a : this), 6.0F);
+				hit.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), 6.0F);
 			}
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
 			this.func_70106_y();

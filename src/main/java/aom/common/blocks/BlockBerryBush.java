@@ -4,6 +4,8 @@ import aom.AOM;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
 
 /**
  * Ether tall grass: a plant, walked through and seen through.
@@ -17,4 +19,15 @@ public class BlockBerryBush extends Block
 		func_149647_a(AOM.tabBlock);
 	}
 
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
 }

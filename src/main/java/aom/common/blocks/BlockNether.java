@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -70,5 +71,17 @@ public class BlockNether extends Block
 			target.customTeleporters.add(teleporter);
 		}
 		server.func_71203_ab().transferPlayerToDimension(player, to, teleporter);
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
 	}
 }

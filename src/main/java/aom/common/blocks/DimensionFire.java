@@ -4,6 +4,7 @@ import aom.AOM;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
@@ -55,5 +56,17 @@ public class DimensionFire extends Block
 					return false;
 			}
 		return true;
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
 	}
 }

@@ -2,10 +2,14 @@ package aom.common.dimension;
 
 import aom.common.blocks.BlockManager;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -44,7 +48,9 @@ public class ChunkProviderAtlas implements IChunkProvider
 			}
 		}
 
-		return new Chunk(world, blocks, chunkX, chunkZ);
+		Chunk chunk = new Chunk(world, blocks, chunkX, chunkZ);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	public Chunk func_73158_c(int chunkX, int chunkZ)
@@ -62,5 +68,44 @@ public class ChunkProviderAtlas implements IChunkProvider
 	public String func_73148_d()
 	{
 		return "AtlasLevelSource";
+	}
+
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	/** The spawns of the biome at that spot. */
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return world.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	public void func_104112_b()
+	{
 	}
 }

@@ -6,9 +6,13 @@ import aom.common.gen.WorldGenEtherTrees;
 import aom.common.gen.WorldGenPortal;
 import aom.common.gen.WorldGenTemple;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -55,7 +59,9 @@ public class ChunkProviderEther implements IChunkProvider
 			}
 		}
 
-		return new Chunk(world, blocks, chunkX, chunkZ);
+		Chunk chunk = new Chunk(world, blocks, chunkX, chunkZ);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	/** Value noise in [0, 1): the lattice values every scale blocks, smoothly blended between. */
@@ -123,5 +129,44 @@ public class ChunkProviderEther implements IChunkProvider
 	public String func_73148_d()
 	{
 		return "EtherLevelSource";
+	}
+
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	/** The spawns of the biome at that spot. */
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return world.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	public void func_104112_b()
+	{
 	}
 }

@@ -38,12 +38,12 @@ public class ItemManager
 
 	public static void handleItems()
 	{
-		wings = new ItemWings(ItemArmor.ArmorMaterial.CLOTH, 0, 1).func_77655_b("wings").func_111206_d("ether:wings");
+		wings = new ItemWings(ItemArmor.ArmorMaterial.CHAIN, 1, 1).func_77655_b("wings").func_111206_d("ether:wings");
 		wingsRuby = new ItemWingsRuby(ItemArmor.ArmorMaterial.IRON, 2, 1).func_77655_b("wingsRuby").func_111206_d("ether:wingsRuby");
 		wingsSapphire = new ItemWingsSapphire(ItemArmor.ArmorMaterial.IRON, 2, 1).func_77655_b("wingsSapphire").func_111206_d("ether:wingsSapphire");
 		wingsCelestial = new ItemWingsCelestial(ItemArmor.ArmorMaterial.DIAMOND, 3, 1).func_77655_b("wingsCelestial").func_111206_d("ether:wingsCelestial");
 		wingsDiamond = new ItemWingsWithArmor(ItemArmor.ArmorMaterial.DIAMOND, 3, 1).func_77655_b("wingsDiamond").func_111206_d("ether:wingsDiamond");
-		blackwings = new ItemBlackWings(ItemArmor.ArmorMaterial.CLOTH, 0, 1).func_77655_b("blackwings").func_111206_d("ether:blackwings");
+		blackwings = new ItemBlackWings(ItemArmor.ArmorMaterial.CHAIN, 1, 1).func_77655_b("blackwings").func_111206_d("ether:blackwings");
 
 		ruby = new ItemEther().func_77655_b("ruby").func_111206_d("ether:ruby");
 		sapphire = new ItemEther().func_77655_b("sapphire").func_111206_d("ether:sapphire");

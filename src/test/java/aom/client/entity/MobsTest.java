@@ -17,6 +17,7 @@ import java.util.Set;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderFireball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -152,7 +153,7 @@ class MobsTest {
             if (texture.func_110624_b().equals("ether")) {
                 assertNotNull(getClass().getResource("/assets/ether/" + texture.func_110623_a()), texture.toString());
             }
-            assertTrue(render instanceof RenderMegaFireball || render.boxesDrawn > 0, e.getKey().getName());
+            assertTrue(render instanceof RenderFireball || render.boxesDrawn > 0, e.getKey().getName());
         }
         Render hellOgre = new RenderHellOgre();
         hellOgre.func_76986_a(new EntityOgre(world), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);

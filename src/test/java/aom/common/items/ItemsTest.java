@@ -54,7 +54,7 @@ class ItemsTest {
     }
 
     @Test
-    void armorHasATexturePerPieceAndClearsTheFallEachUpdate() throws Exception {
+    void armorHasATexturePerPieceAndClearsTheFallWhenCarried() throws Exception {
         World world = Boot.start().func_71218_a(0);
         Item[] celestial = {ItemManager.CelestialHelmet, ItemManager.CelestialPlate, ItemManager.CelestialLegs, ItemManager.CelestialBoots};
         Item[] eglantine = {ItemManager.EglatineHelmet, ItemManager.EglatinePlate, ItemManager.EglatineLegs, ItemManager.EglatineBoots};
@@ -71,7 +71,7 @@ class ItemsTest {
         probe.field_70143_R = 5.0F;
         probe.func_70071_h_();
         assertTrue(probe.field_70143_R > 5.0F);
-        probe.field_71071_by.field_70460_b[0] = new ItemStack(ItemManager.CelestialBoots);
+        probe.field_71071_by.field_70462_a[5] = new ItemStack(ItemManager.CelestialBoots);
         probe.func_70071_h_();
         assertEquals(0.0F, probe.field_70143_R);
         world.func_72900_e(probe);
