@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /** The host's own blocks, as the mod reads them. */
 public class Blocks {
-    /** A block that is walked and seen through, as the host's air, liquids and rails are. */
+    /** A block that is walked and seen through, as the host's air and liquids are. */
     private static Block passable(Material material) {
         return new Block(material) {
             public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
@@ -43,8 +43,8 @@ public class Blocks {
     public static final Block field_150369_x = new Block(Material.field_151576_e).func_149663_c("lapis_ore");
     public static final Block field_150368_y = new Block(Material.field_151573_f).func_149663_c("lapis_block");
     public static final Block field_150322_A = new Block(Material.field_151576_e).func_149663_c("sandstone");
-    public static final Block field_150318_D = passable(Material.field_151576_e).func_149663_c("golden_rail");
-    public static final Block field_150319_E = passable(Material.field_151576_e).func_149663_c("detector_rail");
+    public static final Block field_150318_D = new Block(Material.field_151576_e).func_149663_c("golden_rail");
+    public static final Block field_150319_E = new Block(Material.field_151576_e).func_149663_c("detector_rail");
     public static final Block field_150340_R = new Block(Material.field_151573_f).func_149663_c("gold_block");
     public static final Block field_150339_S = new Block(Material.field_151573_f).func_149663_c("iron_block");
     public static final Block field_150334_T = new Block(Material.field_151576_e).func_149663_c("double_stone_slab");
@@ -64,7 +64,7 @@ public class Blocks {
     }.func_149663_c("chest");
     public static final Block field_150482_ag = new Block(Material.field_151576_e).func_149663_c("diamond_ore");
     public static final Block field_150484_ah = new Block(Material.field_151573_f).func_149663_c("diamond_block");
-    public static final Block field_150448_aq = passable(Material.field_151576_e).func_149663_c("rail");
+    public static final Block field_150448_aq = new Block(Material.field_151576_e).func_149663_c("rail");
     public static final Block field_150446_ar = new Block(Material.field_151576_e).func_149663_c("stone_stairs");
     public static final Block field_150450_ax = new Block(Material.field_151576_e).func_149663_c("redstone_ore");
     public static final Block field_150439_ay = new Block(Material.field_151576_e).func_149663_c("lit_redstone_ore");
@@ -75,7 +75,7 @@ public class Blocks {
     public static final Block field_150428_aP = new Block(Material.field_151585_k).func_149663_c("lit_pumpkin");
     public static final Block field_150412_bA = new Block(Material.field_151576_e).func_149663_c("emerald_ore");
     public static final Block field_150475_bE = new Block(Material.field_151573_f).func_149663_c("emerald_block");
-    public static final Block field_150408_cc = passable(Material.field_151576_e).func_149663_c("activator_rail");
+    public static final Block field_150408_cc = new Block(Material.field_151576_e).func_149663_c("activator_rail");
 
     static {
         // Each block of the host has its item form.

@@ -86,11 +86,8 @@ public final class SpawnerAnimals {
         return n;
     }
 
-    /** A spawn entry picked with chances in proportion to the weights, or null from an empty or null list. */
+    /** A spawn entry picked with chances in proportion to the weights, or null from an empty list. */
     private BiomeGenBase.SpawnListEntry pick(List entries) {
-        if (entries == null) {
-            return null;
-        }
         int total = 0;
         for (Object o : entries) {
             total += ((BiomeGenBase.SpawnListEntry) o).field_76292_a;
