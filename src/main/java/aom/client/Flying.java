@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 
 import org.lwjgl.input.Keyboard;
 
@@ -29,6 +30,8 @@ public class Flying {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.START || !event.side.isClient() || event.player != FMLClientHandler.instance().getClient().field_71439_g)
+            return;
         EntityPlayer p = FMLClientHandler.instance().getClient().field_71439_g;
         ItemStack chest = p.func_82169_q(2);
 
@@ -76,16 +79,15 @@ public class Flying {
                 // Each tick key 42 is held, field_70181_x drops by about 0.032.
                 if (Keyboard.isKeyDown(42)) {
                     p.field_70181_x -= 0.0319999910593033D;
-                    // Scans a 5x5x5 cube, 125 positions, around the truncated player position. The
-                    // (int) cast truncates toward zero, so at x -1.5 the centre is -1, not -2.
+                    // Scans a 5x5x5 cube, 125 positions, around the floored player position, so
+                    // at x -1.5 the centre is -2.
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
-                                // Matching blocks are set again to the same block with 0 and the
-                                // loop's z offset, -2 to 2, as the last two arguments.
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
+                                // Matching blocks are set again to the same block with metadata 0.
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147465_d((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, block, 0, z);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, block);
                             }
                         }
                     }
@@ -110,9 +112,9 @@ public class Flying {
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147465_d((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, block, 0, z);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, block);
                             }
                         }
                     }
@@ -137,9 +139,9 @@ public class Flying {
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147465_d((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, block, 0, z);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, block);
                             }
                         }
                     }
@@ -163,9 +165,9 @@ public class Flying {
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147465_d((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, block, 0, z);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, block);
                             }
                         }
                     }
@@ -189,9 +191,9 @@ public class Flying {
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147465_d((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, block, 0, z);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, block);
                             }
                         }
                     }
@@ -215,11 +217,11 @@ public class Flying {
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
                             for (int z = -2; z <= 2; ++z) {
-                                Block block = mc.field_71441_e.func_147439_a((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z);
-                                // Unlike the other variants, blackwings passes null in place of
-                                // the block instead of setting the same block again.
+                                Block block = mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z);
+                                // Unlike the other variants, blackwings replaces the block with
+                                // air instead of setting the same block again.
                                 if ((block == Blocks.field_150355_j) || (block == Blocks.field_150355_j))
-                                    mc.field_71441_e.func_147449_b((int) p.field_70165_t + x, (int) p.field_70163_u + y, (int) p.field_70161_v + z, null);
+                                    mc.field_71441_e.func_147449_b(MathHelper.func_76128_c(p.field_70165_t) + x, MathHelper.func_76128_c(p.field_70163_u) + y, MathHelper.func_76128_c(p.field_70161_v) + z, Blocks.field_150350_a);
                             }
                         }
                     }

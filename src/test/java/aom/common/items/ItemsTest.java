@@ -115,6 +115,26 @@ class ItemsTest {
             assertEquals(6, textures.size());
             assertFalse(textures.contains(null));
 
+            // Only the start of the client player's own tick flies.
+            player.field_70181_x = -0.5D;
+            Keyboard.setKeyDown(57, true);
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, Side.CLIENT, player));
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.SERVER, player));
+            Keyboard.setKeyDown(57, false);
+            assertEquals(-0.5D, player.field_70181_x);
+
+            // Diving with black wings clears the water within two blocks of the floored position.
+            World world = Minecraft.func_71410_x().field_71441_e;
+            world.func_147449_b(-4, 100, 0, Blocks.field_150355_j);
+            armor[2] = new ItemStack(ItemManager.blackwings);
+            double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
+            player.func_70107_b(-1.5D, 100.5D, 0.5D);
+            Keyboard.setKeyDown(42, true);
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.CLIENT, player));
+            Keyboard.setKeyDown(42, false);
+            player.func_70107_b(x, y, z);
+            assertSame(Blocks.field_150350_a, world.func_147439_a(-4, 100, 0));
+
             armor[2] = null;
             player.func_70071_h_();
             assertFalse(player.field_71075_bZ.field_75101_c);
