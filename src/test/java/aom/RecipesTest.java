@@ -2,12 +2,16 @@ package aom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import aom.client.UnregisterRecipes;
 import aom.common.blocks.BlockManager;
 import aom.common.items.ItemManager;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -29,15 +33,19 @@ class RecipesTest {
     }
 
     @Test
-    void removeRecipeDropsTheFirstRecipeAndEveryFlintAndSteel() throws Exception {
+    void removeRecipeDropsEveryRecipeOfTheGivenItemAndMetadataAndNoOther() throws Exception {
         Boot.start();
-        java.util.List recipes = CraftingManager.func_77594_a().func_77592_b();
-        Object first = recipes.get(0);
-        UnregisterRecipes.removeRecipe(0, 0);
-        assertFalse(recipes.contains(first));
+        List recipes = CraftingManager.func_77594_a().func_77592_b();
+        List others = new ArrayList();
         for (Object recipe : recipes) {
-            assertNotSame(Items.field_151033_d, ((IRecipe) recipe).func_77571_b().func_77973_b());
+            if (((IRecipe) recipe).func_77571_b().func_77973_b() != Items.field_151033_d) {
+                others.add(recipe);
+            }
         }
-        assertFalse(recipes.isEmpty());
+        assertNotEquals(others.size(), recipes.size());
+        UnregisterRecipes.removeRecipe(Item.func_150891_b(Items.field_151033_d), 1);
+        assertNotEquals(others.size(), recipes.size());
+        UnregisterRecipes.removeRecipe(Item.func_150891_b(Items.field_151033_d), 0);
+        assertEquals(others, recipes);
     }
 }

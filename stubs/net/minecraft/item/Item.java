@@ -1,7 +1,9 @@
 /* Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not part of the mod. */
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -44,7 +46,19 @@ public class Item {
     protected String field_111218_cA;
     private CreativeTabs tab;
 
+    /** Every item by its id: each takes the next id when it is made. */
+    private static final List<Item> BY_ID = new ArrayList<Item>();
+
     public Item() {
+        BY_ID.add(this);
+    }
+
+    public static Item func_150899_d(int id) {
+        return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : null;
+    }
+
+    public static int func_150891_b(Item item) {
+        return BY_ID.indexOf(item);
     }
 
     public static Item func_150898_a(Block block) {

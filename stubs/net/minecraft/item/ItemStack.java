@@ -32,6 +32,10 @@ public class ItemStack {
         return item;
     }
 
+    public int func_77960_j() {
+        return damage;
+    }
+
     public boolean func_77948_v() {
         return field_77990_d != null && field_77990_d.func_74764_b("ench");
     }

@@ -3,7 +3,7 @@ package aom.client;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
@@ -13,14 +13,11 @@ public class UnregisterRecipes {
     {
         List recipeList = CraftingManager.func_77594_a().func_77592_b();
         Iterator iterator = recipeList.iterator();
-        // Throws NoSuchElementException on an empty list; otherwise the first recipe is removed
-        // whatever it produces.
-        Object temp = iterator.next();
+        // The first recipe is removed only if it produces the requested item.
+        Object temp = iterator.hasNext() ? iterator.next() : null;
         IRecipe recipe = (IRecipe)temp;
-        if (recipe != null)
+        if (recipe != null && matches(recipe.func_77571_b(), id, targetMetadata))
         {
-            recipe.func_77571_b();
-
             iterator.remove();
         }
 
@@ -32,10 +29,15 @@ public class UnregisterRecipes {
         while (irecipe.hasNext())
         {
             ItemStack is = ((IRecipe)irecipe.next()).func_77571_b();
-            if ((is != null) &&  (is.func_77973_b() == Items.field_151033_d))
+            if (matches(is, id, targetMetadata))
             {
                 irecipe.remove();
             }
         }
+    }
+
+    private static boolean matches(ItemStack is, int id, int targetMetadata)
+    {
+        return (is != null) && (is.func_77973_b() == Item.func_150899_d(id)) && (is.func_77960_j() == targetMetadata);
     }
 }
