@@ -143,7 +143,7 @@ class WorldGenTest {
     }
 
     public static class DecorationCounter {
-        public int pre, oresDone;
+        public int pre, oresDone, trees;
 
         @SubscribeEvent
         public void pre(DecorateBiomeEvent.Pre event) {
@@ -153,6 +153,11 @@ class WorldGenTest {
         @SubscribeEvent
         public void oresDone(OreGenEvent.Post event) {
             ++oresDone;
+        }
+
+        @SubscribeEvent
+        public void trees(DecorateBiomeEvent.Decorate event) {
+            trees += event.type == DecorateBiomeEvent.Decorate.EventType.TREE ? 1 : 0;
         }
     }
 
@@ -166,18 +171,22 @@ class WorldGenTest {
             column += b == Blocks.field_150357_h ? 'B' : b == Blocks.field_150424_aL ? 'N' : b == Blocks.field_150350_a ? '_' : '?';
         }
         assertTrue(column.matches("BN+_+N+B"), column);
-        // BiomeHandler hands its decoration to its AOMBiomeDacorator: one pass, two ore passes, per chunk.
+        // BiomeHandler hands its decoration to its AOMBiomeDacorator: one pass, two ore passes and a tree
+        // pass, per chunk.
         DecorationCounter counter = new DecorationCounter();
         MinecraftForge.EVENT_BUS.register(counter);
         MinecraftForge.ORE_GEN_BUS.register(counter);
+        MinecraftForge.TERRAIN_GEN_BUS.register(counter);
         try {
             nether.populateChunk(7, 7);
             nether.populateChunk(8, 7);
         } finally {
             MinecraftForge.EVENT_BUS.unregister(counter);
             MinecraftForge.ORE_GEN_BUS.unregister(counter);
+            MinecraftForge.TERRAIN_GEN_BUS.unregister(counter);
         }
         assertEquals(2, counter.pre);
+        assertEquals(2, counter.trees);
         assertEquals(4, counter.oresDone);
     }
 

@@ -85,17 +85,17 @@ public class AOMBiomeDacorator extends BiomeDecorator
         int x;
         
         int y;
-        DecorateBiomeEvent.Decorate.EventType TREE = null;
+        DecorateBiomeEvent.Decorate.EventType TREE = DecorateBiomeEvent.Decorate.EventType.TREE;
         
         boolean doGen = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, TREE);
         
         // doGen is evaluated once; when it is false, no tree attempt is made.
-        for (i = 0; doGen && i < this.field_76832_z; ++i)
+        for (i = 0; doGen && i < this.whiteTreesPerChunk; ++i)
         {
-            // The +8 offset gives x from chunkX+8 to chunkX+23, and y runs from 0 to 60.
+            // The +8 offset gives x from chunkX+8 to chunkX+23, and y is the surface height at x, z.
             x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
-            y = this.field_76813_b.nextInt(61);
             int z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
+            y = this.field_76815_a.func_72976_f(x, z);
             this.WhiteTree.func_76484_a(this.field_76815_a, this.field_76813_b, x, y, z);
         }
         
