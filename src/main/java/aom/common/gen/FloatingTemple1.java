@@ -416,6 +416,7 @@ public class FloatingTemple1
 		worldIn.func_147449_b(x + 8, y + 22, z + 13, BlockManager.etherBricks);
 		worldIn.func_147449_b(x + 8, y + 22, z + 14, BlockManager.etherBricks);
 		worldIn.func_147449_b(x + 8, y + 22, z + 15, BlockManager.etherBricks);
+		worldIn.func_147449_b(x + 8, y + 22, z + 16, BlockManager.etherBricks);
 		worldIn.func_147449_b(x + 8, y + 23, z + 0, BlockManager.etherBricks);
 		worldIn.func_147449_b(x + 8, y + 23, z + 1, BlockManager.etherBricks);
 		worldIn.func_147449_b(x + 8, y + 23, z + 2, BlockManager.etherBricks);
