@@ -1049,6 +1049,7 @@ public class FloatingTemple6{
     world.func_147449_b(x+19, y+22, z+13, BlockManager.etherBricks);
     world.func_147449_b(x+19, y+22, z+14, BlockManager.etherBricks);
     world.func_147449_b(x+19, y+22, z+15, BlockManager.etherBricks);
+    world.func_147449_b(x+19, y+22, z+16, BlockManager.etherBricks);
     world.func_147449_b(x+19, y+23, z+0, BlockManager.etherBricks);
     world.func_147449_b(x+19, y+23, z+1, BlockManager.etherBricks);
     world.func_147449_b(x+19, y+23, z+2, BlockManager.etherBricks);
