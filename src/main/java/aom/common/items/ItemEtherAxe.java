@@ -36,6 +36,11 @@ public class ItemEtherAxe extends ItemTool
     {
         return par2Block.func_149688_o() != Material.field_151575_d && par2Block.func_149688_o() != Material.field_151585_k && par2Block.func_149688_o() != Material.field_151582_l ? super.func_150893_a(par1ItemStack, par2Block) : this.field_77864_a;
     }
+
+    public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+    {
+        return this.getStrVsBlock(par1ItemStack, par2Block);
+    }
     /**
      * Shows the glint when the stack is enchanted.
      */

@@ -45,6 +45,7 @@ class ItemsTest {
         ItemEtherAxe axe = (ItemEtherAxe) ItemManager.etherAxe;
         assertEquals(8.0F, axe.func_150893_a(new ItemStack(axe), BlockManager.log));
         assertEquals(8.0F, axe.getStrVsBlock(new ItemStack(axe), BlockManager.log));
+        assertEquals(8.0F, axe.func_150893_a(new ItemStack(axe), BlockManager.etherPlanks));
         assertEquals(1.0F, axe.getStrVsBlock(new ItemStack(axe), Blocks.field_150348_b));
 
         assertEquals(1, ItemManager.etherSword.func_77639_j());
