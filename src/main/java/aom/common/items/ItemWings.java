@@ -18,14 +18,22 @@ public class ItemWings extends ItemArmor
 	/**
 	 * Shared by every ItemWings instance, so getArmorModel rewrites their flags on each call.
 	 */
-	private static final ModelWings	Wing1	= new ModelWings(1.0F);
-	private static final ModelWings	Wing2	= new ModelWings(1.0F);
+	@SideOnly(Side.CLIENT)
+	private static ModelWings	Wing1;
+	@SideOnly(Side.CLIENT)
+	private static ModelWings	Wing2;
 
 	/**
 	 * Any id other than 0 or 1 falls back to Wing1.
 	 */
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getWingModel(int id)
 	{
+		if (Wing1 == null)
+		{
+			Wing1 = new ModelWings(1.0F);
+			Wing2 = new ModelWings(1.0F);
+		}
 		switch (id)
 		{
 			case 0:
@@ -44,12 +52,14 @@ public class ItemWings extends ItemArmor
 		this.func_77637_a(AOM.tabItems);
 	}
 
-	ModelWings									armorModel	= new ModelWings(1.0F);
+	@SideOnly(Side.CLIENT)
+	ModelWings									armorModel;
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelWings getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
+		if (this.armorModel == null) this.armorModel = new ModelWings(1.0F);
 
 		if (itemStack != null)
 		{
