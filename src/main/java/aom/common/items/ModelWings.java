@@ -47,11 +47,8 @@ public class ModelWings extends ModelBiped
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        // Runs after super, so the wing yaw it sets is what the two direct renders below use.
+        // Runs after super, so the wing yaw it sets stays on the model after rendering.
         func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-
-        this.Wing1.func_78785_a(scale);
-        this.Wing2.func_78785_a(scale);
 
     }
 
@@ -70,6 +67,7 @@ public class ModelWings extends ModelBiped
 
     public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
     {
+        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
         // Swings between 0.5 and -0.5 with a period of about 17.2 (2π / 0.3662) in par3; for
         // example, 0.5 at par3 = 0.
         this.Wing1.field_78796_g = (MathHelper.func_76134_b(par3 * 0.3662F) * 0.5F);

@@ -112,6 +112,8 @@ class ItemsTest {
                 model.func_78088_a(player, 0, 0, 0, 0, 0, 0.0625F);
                 assertTrue(model.field_78115_e.boxesDrawn >= 3, "body and both wings drawn");
                 assertFalse(model.field_78116_c.field_78806_j);
+                model.func_78087_a(0, 0, 0, 90, 0, 0.0625F, player);
+                assertEquals(Math.PI / 2, model.field_78116_c.field_78796_g, 1e-6, "the head follows the look");
             }
             assertEquals(6, textures.size());
             assertFalse(textures.contains(null));
