@@ -69,12 +69,6 @@ public class ModelWingsAndArmor extends ModelBiped
   {
     super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-    
-    Wing1.func_78785_a(scale);
-    Wing2.func_78785_a(scale);
-    body.func_78785_a(scale);
-    rightarm.func_78785_a(scale);
-    leftarm.func_78785_a(scale);
   }
   
   public int getSize() {
@@ -88,6 +82,7 @@ public class ModelWingsAndArmor extends ModelBiped
 
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Both wings share one phase from ageInTicks, so they sweep together by up to 0.5 radian
 		// about Y, repeating about every 2π / 0.3662 ≈ 17 ticks.
 		this.Wing1.field_78796_g = (MathHelper.func_76134_b(ageInTicks * 0.3662F) * 0.5F);
