@@ -52,6 +52,7 @@ public class Blocks {
     public static final Block field_150342_X = new Block(Material.field_151575_d).func_149663_c("bookshelf");
     public static final Block field_150341_Y = new Block(Material.field_151576_e).func_149663_c("mossy_cobblestone");
     public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149663_c("obsidian");
+    public static final Block field_150478_aa = passable(Material.field_151594_q).func_149663_c("torch").func_149715_a(0.9375F);
     public static final Block field_150474_ac = new Block(Material.field_151576_e) {
         public TileEntity createTileEntity(World world, int meta) {
             return new TileEntityMobSpawner();

@@ -110,9 +110,6 @@ public abstract class World implements IBlockAccess {
         if (y < 0 || y >= 256) {
             return false;
         }
-        if (block == null) {
-            block = Blocks.field_150350_a;
-        }
         func_72964_e(x >> 4, z >> 4).func_150807_a(x & 15, y, z & 15, block, meta);
         tileEntities.remove(key(x, y, z));
         TileEntity tile = block.createTileEntity(this, meta);

@@ -13,6 +13,7 @@ public class Material {
     public static final Material field_151584_j = new Material(true);  // leaves
     public static final Material field_151585_k = new Material(false); // plants
     public static final Material field_151582_l = new Material(false); // vine
+    public static final Material field_151594_q = new Material(false); // circuits
     public static final Material field_151581_o = new Material(false); // fire
     public static final Material field_151567_E = new Material(false); // portal
 

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
 
 /**
  * Builds every block into a static field, then registers them all; nothing registers before
@@ -55,6 +56,9 @@ public class BlockManager
 		log = new BlockOlympianWood().func_149663_c("etherLog").func_149658_d("ether:etherWood");
 
 		WoodTop = new BlockWoodTop().func_149663_c("woodTop");
+
+		// The castle lights its rooms with the host's own torch.
+		etherTorch = Blocks.field_150478_aa;
 
 		// Chained values run after the constructor, so 2.1f replaces the constructor's 1.1F.
 		holyStone = new BlockHolyStone().func_149711_c(2.1f).func_149663_c("holyStone").func_149658_d("ether:holyStone");
