@@ -3105,9 +3105,8 @@ public class FloatingTemple10
         world.func_147449_b(14 + i, 21 + j, 12 + k, BlockManager.etherBricks);
         world.func_147449_b(14 + i, 21 + j, 13 + k, BlockManager.etherBricks);
         world.func_147449_b(14 + i, 21 + j, 14 + k, BlockManager.etherBricks);
-        // y = 22 skips z = 1, so (14, 22, 1) is not written, a single-block hole inside an
-        // otherwise full band layer. y 21 and 23 are complete.
         world.func_147449_b(14 + i, 22 + j, 0 + k, BlockManager.etherBricks);
+        world.func_147449_b(14 + i, 22 + j, 1 + k, BlockManager.etherBricks);
         world.func_147449_b(14 + i, 22 + j, 2 + k, BlockManager.etherBricks);
         world.func_147449_b(14 + i, 22 + j, 3 + k, BlockManager.etherBricks);
         world.func_147449_b(14 + i, 22 + j, 4 + k, BlockManager.etherBricks);

@@ -1044,14 +1044,12 @@ public class FloatingTemple2 {
         world.func_147449_b(x + 10, y + 21, z + 14, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 21, z + 15, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 21, z + 16, BlockManager.etherBricks);
-        // This y + 22 row jumps from z + 4 to z + 6. No call in this method writes (x + 10, y +
-        // 22, z + 5), so 16 cells go into this row instead of 17.
         world.func_147449_b(x + 10, y + 22, z + 0, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 1, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 2, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 3, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 4, BlockManager.etherBricks);
-        // The row continues from z + 6 to z + 16 after the skipped z + 5.
+        world.func_147449_b(x + 10, y + 22, z + 5, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 6, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 7, BlockManager.etherBricks);
         world.func_147449_b(x + 10, y + 22, z + 8, BlockManager.etherBricks);

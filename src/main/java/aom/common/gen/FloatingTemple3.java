@@ -626,8 +626,7 @@ public class FloatingTemple3
        world.func_147449_b(x1+8, y+22, z+0, BlockManager.etherBricks);
        world.func_147449_b(x1+8, y+22, z+1, BlockManager.etherBricks);
        world.func_147449_b(x1+8, y+22, z+2, BlockManager.etherBricks);
-       // z+4 follows directly after z+2; z+3 of this row is the cell that no call here names. The
-       // rows above and below it, y+21 and y+23, both include z+3.
+       world.func_147449_b(x1+8, y+22, z+3, BlockManager.etherBricks);
        world.func_147449_b(x1+8, y+22, z+4, BlockManager.etherBricks);
        world.func_147449_b(x1+8, y+22, z+5, BlockManager.etherBricks);
        world.func_147449_b(x1+8, y+22, z+6, BlockManager.etherBricks);
@@ -1176,8 +1175,7 @@ public class FloatingTemple3
        world.func_147449_b(x1+10, y+22, z+11, BlockManager.etherBricks);
        world.func_147449_b(x1+10, y+22, z+12, BlockManager.etherBricks);
        world.func_147449_b(x1+10, y+22, z+13, BlockManager.etherBricks);
-       // z+15 follows directly after z+13; z+14 of this row is the cell that no call here names.
-       // The rows y+21 and y+23 at this x both include z+14.
+       world.func_147449_b(x1+10, y+22, z+14, BlockManager.etherBricks);
        world.func_147449_b(x1+10, y+22, z+15, BlockManager.etherBricks);
        world.func_147449_b(x1+10, y+22, z+16, BlockManager.etherBricks);
        // y+23 at x1+10 is a full row, so the untouched y+22 cell has named cells above and below

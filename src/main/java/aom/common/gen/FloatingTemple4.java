@@ -2216,12 +2216,10 @@ public class FloatingTemple4
 		world.func_147449_b(i+8,j+21,k+14, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+21,k+15, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+21,k+16, BlockManager.etherBricks);
-		// j+22 at i+8 leaves out k+3. The calls go to k+0 to k+2 and then to k+4 to k+16, 16
-		// instead of 17. For k=200, z 203 gets no call in this row.
 		world.func_147449_b(i+8,j+22,k+0, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+22,k+1, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+22,k+2, BlockManager.etherBricks);
-		// Resumes after the left-out k+3.
+		world.func_147449_b(i+8,j+22,k+3, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+22,k+4, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+22,k+5, BlockManager.etherBricks);
 		world.func_147449_b(i+8,j+22,k+6, BlockManager.etherBricks);
@@ -2773,8 +2771,6 @@ public class FloatingTemple4
 		world.func_147449_b(i+10,j+21,k+14, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+21,k+15, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+21,k+16, BlockManager.etherBricks);
-		// j+22 at i+10 leaves out k+14. The calls go to k+0 to k+13 and then to k+15 and k+16, 16
-		// instead of 17. For k=200, z 214 gets no call in this row.
 		world.func_147449_b(i+10,j+22,k+0, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+1, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+2, BlockManager.etherBricks);
@@ -2789,7 +2785,7 @@ public class FloatingTemple4
 		world.func_147449_b(i+10,j+22,k+11, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+12, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+13, BlockManager.etherBricks);
-		// Resumes after the left-out k+14.
+		world.func_147449_b(i+10,j+22,k+14, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+15, BlockManager.etherBricks);
 		world.func_147449_b(i+10,j+22,k+16, BlockManager.etherBricks);
 		// j+23 at i+10 is full again, including k+14.
