@@ -22,13 +22,18 @@ public class ItemBlackWings extends ItemArmor {
 	 * These two static models are shared by every ItemBlackWings instance. Flags set on them in
 	 * getArmorModel carry over to all wearers.
 	 */
-	private static final ModelWings armor1 = new ModelWings(0.5F);
-	private static final ModelWings armor2 = new ModelWings(0.5F);
+	private static ModelWings armor1;
+	private static ModelWings armor2;
 
 	/**
 	 * Any id other than 0 or 1 falls back to armor1.
 	 */
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getWingModel(int id) {
+		if (armor1 == null) {
+			armor1 = new ModelWings(0.5F);
+			armor2 = new ModelWings(0.5F);
+		}
 		switch (id) {
 			case 0:
 				return ItemBlackWings.armor1;
@@ -43,12 +48,14 @@ public class ItemBlackWings extends ItemArmor {
 	 * This model starts at scale 1.0F. It is replaced by one of the shared static models once an
 	 * ItemBlackWings stack is seen.
 	 */
-	ModelWings armorModel = new ModelWings(1.0F);
+	ModelWings armorModel;
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelWings getArmorModel(EntityLivingBase entityLiving,
 			ItemStack itemStack, int armorSlot) {
+		if (this.armorModel == null) this.armorModel = new ModelWings(1.0F);
+
 		if (itemStack != null) {
 			// pick the wing model based on the armor type
 			if ((itemStack.func_77973_b() instanceof ItemBlackWings)) {

@@ -24,14 +24,20 @@ public class ItemWingsRuby extends ItemArmor
 	 * Shared by all instances at scale 0.5; the 1.0 instance default is used only until a matching
 	 * stack is seen.
 	 */
-	private static final ModelWingsAndArmor	armor1	= new ModelWingsAndArmor(0.5F);
-	private static final ModelWingsAndArmor	armor2	= new ModelWingsAndArmor(0.5F);
+	private static ModelWingsAndArmor	armor1;
+	private static ModelWingsAndArmor	armor2;
 
 	/**
 	 * Ids other than 0 or 1 return armor1.
 	 */
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(int id)
 	{
+		if (armor1 == null)
+		{
+			armor1 = new ModelWingsAndArmor(0.5F);
+			armor2 = new ModelWingsAndArmor(0.5F);
+		}
 		switch (id)
 		{
 			case 0:
@@ -43,13 +49,17 @@ public class ItemWingsRuby extends ItemArmor
 		}
 	}
 
-	ModelWingsAndArmor	armorModel	= new ModelWingsAndArmor(1.0F);
+	ModelWingsAndArmor	armorModel;
 	ItemArmor.ArmorMaterial	par1;
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelWingsAndArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
+		if (this.armorModel == null)
+		{
+			this.armorModel = new ModelWingsAndArmor(1.0F);
+		}
 		if (itemStack != null)
 		{
 			if (itemStack.func_77973_b() instanceof ItemWingsRuby)

@@ -24,14 +24,20 @@ public class ItemWingsSapphire extends ItemArmor
      * Static, so every ItemWingsSapphire instance hands out the same two models; both use scale
      * 0.5, unlike the 1.0 instance default.
      */
-    private static final ModelWingsAndArmor armor1 = new ModelWingsAndArmor(0.5F);
-    private static final ModelWingsAndArmor armor2 = new ModelWingsAndArmor(0.5F);
+    private static ModelWingsAndArmor armor1;
+    private static ModelWingsAndArmor armor2;
 
     /**
      * Any id besides 0 and 1 returns armor1.
      */
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(int id)
     {
+        if (armor1 == null)
+        {
+            armor1 = new ModelWingsAndArmor(0.5F);
+            armor2 = new ModelWingsAndArmor(0.5F);
+        }
         switch (id)
         {
             case 0:
@@ -44,7 +50,7 @@ public class ItemWingsSapphire extends ItemArmor
 
     }
 
-    ModelWingsAndArmor armorModel = new ModelWingsAndArmor(1.0F);
+    ModelWingsAndArmor armorModel;
     ItemArmor.ArmorMaterial par1;
 
     @Override
@@ -52,6 +58,10 @@ public class ItemWingsSapphire extends ItemArmor
     public ModelWingsAndArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
 
+        if (this.armorModel == null)
+        {
+            this.armorModel = new ModelWingsAndArmor(1.0F);
+        }
         if (itemStack != null)
         {
             // For an item of another class armorModel is not reassigned, and the flags below are

@@ -24,14 +24,20 @@ public class ItemWingsWithArmor extends ItemArmor
      * Static models at scale 0.5 shared by all instances; the 1.0 instance default applies until a
      * matching stack arrives.
      */
-    private static final ModelWingsAndArmor armor1 = new ModelWingsAndArmor(0.5F);
-    private static final ModelWingsAndArmor armor2 = new ModelWingsAndArmor(0.5F);
+    private static ModelWingsAndArmor armor1;
+    private static ModelWingsAndArmor armor2;
 
     /**
      * Unknown ids fall back to armor1.
      */
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(int id)
     {
+        if (armor1 == null)
+        {
+            armor1 = new ModelWingsAndArmor(0.5F);
+            armor2 = new ModelWingsAndArmor(0.5F);
+        }
         switch (id)
         {
             case 0:
@@ -44,7 +50,7 @@ public class ItemWingsWithArmor extends ItemArmor
 
     }
 
-    ModelWingsAndArmor armorModel = new ModelWingsAndArmor(1.0F);
+    ModelWingsAndArmor armorModel;
     ItemArmor.ArmorMaterial par1;
 
     @Override
@@ -52,6 +58,10 @@ public class ItemWingsWithArmor extends ItemArmor
     public ModelWingsAndArmor getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
 
+        if (this.armorModel == null)
+        {
+            this.armorModel = new ModelWingsAndArmor(1.0F);
+        }
         if (itemStack != null)
         {
             // If the item is not an ItemWingsWithArmor, armorModel keeps its previous model and
