@@ -18,7 +18,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Tick handler for the wing chest items. Each of the six wing items gets the same two behaviours:
- * the key bound to field_74314_A slows falling and sets field_75100_b, and key 42 pushes the
+ * the key bound to field_74314_A slows falling and sets field_75100_b, and left shift pushes the
  * player down and touches Blocks.field_150355_j blocks nearby.
  */
 public class Flying {
@@ -43,22 +43,16 @@ public class Flying {
         // Runs only when field_71093_bK is 0 and field_70163_u is below -2.
         if (mc.field_71439_g != null && mc.field_71439_g.field_71093_bK == 0)
             if (mc.field_71439_g.field_70163_u < -2) {
-                Class riderClass = null;
-
                 EntityPlayer player = mc.field_71439_g;
 
                 NBTTagCompound nbttagcompound = new NBTTagCompound();
 
-                // Only when field_70154_o is set: its class is kept and its data written into a
-                // fresh compound before func_70106_y is called on it.
+                // Only when field_70154_o is set: its data is written into a fresh compound
+                // before func_70106_y is called on it.
                 if (player.field_70154_o != null) {
-                    riderClass = player.field_70154_o.getClass();
-
                     player.field_70154_o.func_70109_d(nbttagcompound);
                     player.field_70154_o.func_70106_y();
                 }
-
-                double motionY = player.field_70181_x;
             }
 
         if (chest != null)
@@ -76,8 +70,8 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                // Each tick key 42 is held, field_70181_x drops by about 0.032.
-                if (Keyboard.isKeyDown(42)) {
+                // Each tick left shift is held, field_70181_x drops by about 0.032.
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     // Scans a 5x5x5 cube, 125 positions, around the floored player position, so
                     // at x -1.5 the centre is -2.
@@ -107,7 +101,7 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
@@ -134,7 +128,7 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
@@ -160,7 +154,7 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
@@ -186,7 +180,7 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {
@@ -212,7 +206,7 @@ public class Flying {
                         p.field_70181_x += -p.field_70181_x / 10;
                 }
 
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     p.field_70181_x -= 0.0319999910593033D;
                     for (int x = -2; x <= 2; ++x) {
                         for (int y = -2; y <= 2; ++y) {

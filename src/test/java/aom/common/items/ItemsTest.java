@@ -99,9 +99,9 @@ class ItemsTest {
                 assertTrue(player.field_71075_bZ.field_75100_b);
                 assertEquals(-0.45D, player.field_70181_x, 1e-9);
 
-                Keyboard.setKeyDown(42, true);
+                Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
                 FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.CLIENT, player));
-                Keyboard.setKeyDown(42, false);
+                Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
                 assertEquals(-0.482D, player.field_70181_x, 1e-6);
 
                 ItemArmor wings = (ItemArmor) kind;
@@ -132,9 +132,9 @@ class ItemsTest {
             armor[2] = new ItemStack(ItemManager.blackwings);
             double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
             player.func_70107_b(-1.5D, 100.5D, 0.5D);
-            Keyboard.setKeyDown(42, true);
+            Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
             FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.CLIENT, player));
-            Keyboard.setKeyDown(42, false);
+            Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
             player.func_70107_b(x, y, z);
             assertSame(Blocks.field_150350_a, world.func_147439_a(-4, 100, 0));
 
