@@ -14,8 +14,7 @@ public class UnregisterRecipes {
         List recipeList = CraftingManager.func_77594_a().func_77592_b();
         Iterator iterator = recipeList.iterator();
         // The first recipe is removed only if it produces the requested item.
-        Object temp = iterator.hasNext() ? iterator.next() : null;
-        IRecipe recipe = (IRecipe)temp;
+        IRecipe recipe = (IRecipe) (iterator.hasNext() ? iterator.next() : null);
         if (recipe != null && matches(recipe.func_77571_b(), id, targetMetadata))
         {
             iterator.remove();
@@ -28,7 +27,7 @@ public class UnregisterRecipes {
         // kept.
         while (irecipe.hasNext())
         {
-            ItemStack is = ((IRecipe)irecipe.next()).func_77571_b();
+            ItemStack is = irecipe.next().func_77571_b();
             if (matches(is, id, targetMetadata))
             {
                 irecipe.remove();
