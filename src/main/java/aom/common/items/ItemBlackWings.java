@@ -98,7 +98,6 @@ public class ItemBlackWings extends ItemArmor {
 	 * Zeroes field_70143_R and field_70140_Q on the player and always returns true.
 	 */
 	public boolean useWings(EntityPlayer player) {
-		ItemStack Wings = player.field_71071_by.field_70460_b[2];
 		player.field_70143_R = 0.0F;
 		player.field_70140_Q = 0.0F;
 		return true;

@@ -113,7 +113,6 @@ public class ItemWings extends ItemArmor
 
 	public boolean useWings(EntityPlayer player)
 	{
-		ItemStack Wings = player.field_71071_by.field_70460_b[2];
 		player.field_70143_R = 0F;
 		player.field_70140_Q = 0F;
 		return true;

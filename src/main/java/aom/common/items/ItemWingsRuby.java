@@ -112,7 +112,6 @@ public class ItemWingsRuby extends ItemArmor
 
 	public boolean useWings(EntityPlayer player)
 	{
-		ItemStack Wings = player.field_71071_by.field_70460_b[2];
 		player.field_70143_R = 0F;
 		player.field_70140_Q = 0F;
 		return true;

@@ -116,7 +116,6 @@ public class ItemWingsSapphire extends ItemArmor
 
     public boolean useWings(EntityPlayer player)
     {
-        ItemStack Wings = player.field_71071_by.field_70460_b[2];
         // Zeroes both fields and always reports success.
         player.field_70143_R = 0F;
         player.field_70140_Q = 0F;

@@ -116,7 +116,6 @@ public class ItemWingsWithArmor extends ItemArmor
 
     public boolean useWings(EntityPlayer player)
     {
-        ItemStack Wings = player.field_71071_by.field_70460_b[2];
         // Clears both fields; the result is always true.
         player.field_70143_R = 0F;
         player.field_70140_Q = 0F;

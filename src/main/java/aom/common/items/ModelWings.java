@@ -17,8 +17,6 @@ public class ModelWings extends ModelBiped
         field_78090_t = 256;
         field_78089_u = 256;
 
-        float par2 = 0.0F;
-
         this.Wing1 = new ModelRenderer(this, 0, 38);
         // A flat 60x40 plane with zero depth.
         this.Wing1.func_78789_a(0.0F, 0.0F, 0.0F, 60, 40, 0);

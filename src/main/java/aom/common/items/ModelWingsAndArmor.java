@@ -18,7 +18,6 @@ public class ModelWingsAndArmor extends ModelBiped
   {
     field_78090_t = 256;
     field_78089_u = 256;
-    float offset = 0.0F;
     
         Wing1 = new ModelRenderer(this, 0, 38);
         Wing1.func_78789_a(0.0F, 0.0F, 0.0F, 60, 40, 0);
