@@ -37,10 +37,10 @@ public class EntityOgre extends EntityMob {
 	
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)5.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
 		// The double is narrowed through float before it is set. The stored value is 0.8 at float
 		// precision, about 0.800000011920929.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)((float)0.8D));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((float)0.8D);
 	}
 	
     public int func_70641_bl()
@@ -73,7 +73,7 @@ public class EntityOgre extends EntityMob {
         super.func_70785_a(par1Entity, par2);
         double d0 = par1Entity.field_70165_t - this.field_70165_t;
         double d1 = par1Entity.field_70161_v - this.field_70161_v;
-        double d2 = par1Entity.field_70121_D.field_72338_b + (double)(par1Entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double d2 = par1Entity.field_70121_D.field_72338_b + par1Entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
 
         // random ground blasts near the ogre
         if (this.field_70122_E && this.field_70146_Z.nextInt(17) == 0){
@@ -93,9 +93,9 @@ public class EntityOgre extends EntityMob {
  		for (int i = 0; i < 35; ++i){
  			// Particles are spread over the ogre's footprint (plus or minus half its width) and
  			// its full height.
- 			double d46 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)(this.field_70130_N);
- 			double d47 = (this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O);
- 			double d48 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)(this.field_70130_N);
+ 			double d46 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N;
+ 			double d47 = (this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O);
+ 			double d48 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N;
  			this.field_70170_p.func_72869_a("explode", d46, d47, d48, 0, 0, 0);
 		}
     }
@@ -107,9 +107,9 @@ public class EntityOgre extends EntityMob {
         	 par1Entity.field_70181_x += (((3.333333 - par2/3.0F)/1.5));
                 }
  		for (int i = 0; i < 35; ++i){
- 			double d46 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)(this.field_70130_N);
- 			double d47 = (this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O);
- 			double d48 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)(this.field_70130_N);
+ 			double d46 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N;
+ 			double d47 = (this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O);
+ 			double d48 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N;
  			this.field_70170_p.func_72869_a("explode", d46, d47, d48, 0, 0, 0);
 		}
     }

@@ -40,7 +40,7 @@ public class BlockCloud extends Block
 	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
 	{
 		// Both boxes have zero height at par3; metadata 1 also shrinks x and z to a point.
-		return par1World.func_72805_g(par2, par3, par4) == 1 ? AxisAlignedBB.func_72330_a((double)par2, (double)par3, (double)par4, (double)par2, (double)par3, (double)par4) : AxisAlignedBB.func_72330_a((double)par2, (double)par3, (double)par4, (double)(par2 + 1), (double)par3, (double)(par4 + 1));
+		return par1World.func_72805_g(par2, par3, par4) == 1 ? AxisAlignedBB.func_72330_a(par2, par3, par4, par2, par3, par4) : AxisAlignedBB.func_72330_a(par2, par3, par4, par2 + 1, par3, par4 + 1);
 	}
 
 	public boolean func_149662_c()

@@ -2202,7 +2202,7 @@ public class FloatingPart3 extends WorldGenerator
         // numbers, so the position is the lower corner of that block. In X 11..13 this method
         // writes nothing at Y 1..4 for Z 2..26, so the cells around the ogre hold whatever was
         // there before.
-        entitycow.func_70107_b((double)(baseX+12), (double)(baseY+1), (double)(baseZ+12));
+        entitycow.func_70107_b(baseX+12, baseY+1, baseZ+12);
         // The entity joins the world while the structure is only partly built. The Y 5 layer
         // directly above it and all of columns X 13..18 are placed after this call.
         world.func_72838_d(entitycow);
