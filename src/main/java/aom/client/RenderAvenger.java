@@ -29,7 +29,7 @@ public class RenderAvenger extends RenderLiving {
      * Replaces the model with a fresh ModelDestroyer whenever func_78104_a reports a value other
      * than the cached one, then draws through the parent.
      */
-    public void renderCow(EntityAvenger par1EntityAvenger, double par2, double par4, double par6, float par8, float par9) {
+    public void doRender(EntityAvenger par1EntityAvenger, double par2, double par4, double par6, float par8, float par9) {
         int i = ((ModelDestroyer) field_77045_g).func_78104_a();
 
         if (i != field_77068_a) {
@@ -49,11 +49,11 @@ public class RenderAvenger extends RenderLiving {
      * ClassCastException.
      */
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-        renderCow((EntityAvenger) par1EntityLiving, par2, par4, par6, par8, par9);
+        doRender((EntityAvenger) par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9) {
-        renderCow((EntityAvenger) par1EntityLivingBase, par2, par4, par6, par8, par9);
+        doRender((EntityAvenger) par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -61,6 +61,6 @@ public class RenderAvenger extends RenderLiving {
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {
-        renderCow((EntityAvenger) par1Entity, par2, par4, par6, par8, par9);
+        doRender((EntityAvenger) par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -27,7 +27,7 @@ public class RenderAngelCreeper extends RenderLiving
         super(new ModelAngelCreeper(), 0.5F);
     }
 
-    public void renderCow(EntityAngelCreeper par1EntityOgre, double par2, double par4, double par6, float par8, float par9){
+    public void doRender(EntityAngelCreeper par1EntityAngelCreeper, double par2, double par4, double par6, float par8, float par9){
         int i = ((ModelAngelCreeper)this.field_77045_g).func_78104_a();
         // A new model is built only when func_78104_a differs from the cached value; otherwise the
         // same instance is reused.
@@ -36,19 +36,19 @@ public class RenderAngelCreeper extends RenderLiving
             this.field_77045_g = new ModelAngelCreeper();
         }
         // Calls super directly. this.func_76986_a would route back here and recurse.
-        super.func_76986_a(par1EntityOgre, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityAngelCreeper, par2, par4, par6, par8, par9);
     }
     
-    protected ResourceLocation getminionTextures(EntityAngelCreeper par1EntityOgre){
+    protected ResourceLocation getminionTextures(EntityAngelCreeper par1EntityAngelCreeper){
         return minionTextures;
     }
 
     public void doRenderLiving(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9){
-        this.renderCow((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9){
-        this.renderCow((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelCreeper)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity){
@@ -56,6 +56,6 @@ public class RenderAngelCreeper extends RenderLiving
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9){
-        this.renderCow((EntityAngelCreeper)par1Entity, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelCreeper)par1Entity, par2, par4, par6, par8, par9);
     }
 }

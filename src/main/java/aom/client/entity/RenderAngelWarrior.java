@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderAngelWarrior extends RenderLiving
 {
-    private static final ResourceLocation blazeTextures = new ResourceLocation("ether:textures/entity/angel_warrior.png");
+    private static final ResourceLocation angelWarriorTextures = new ResourceLocation("ether:textures/entity/angel_warrior.png");
     /**
      * Runs after the super constructor has stored the model, so the cast sees the
      * ModelAngelWarrior from the constructor.
@@ -29,7 +29,7 @@ public class RenderAngelWarrior extends RenderLiving
         super(new ModelAngelWarrior(), 0.5F);
     }
 
-    public void renderBlaze(EntityAngelWarrior par1EntityBlaze, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityAngelWarrior par1EntityAngelWarrior, double par2, double par4, double par6, float par8, float par9)
     {
         int i = ((ModelAngelWarrior)this.field_77045_g).func_78104_a();
 
@@ -41,32 +41,32 @@ public class RenderAngelWarrior extends RenderLiving
             this.field_77045_g = new ModelAngelWarrior();
         }
 
-        // Must call super. The overridden func_76986_a below leads back into renderBlaze.
-        super.func_76986_a(par1EntityBlaze, par2, par4, par6, par8, par9);
+        // Must call super. The overridden func_76986_a below leads back into doRender.
+        super.func_76986_a(par1EntityAngelWarrior, par2, par4, par6, par8, par9);
     }
 
-    protected ResourceLocation getBlazeTextures(EntityAngelWarrior par1EntityBlaze)
+    protected ResourceLocation getEntityTexture(EntityAngelWarrior par1EntityAngelWarrior)
     {
-        return blazeTextures;
+        return angelWarriorTextures;
     }
 
     public void doRenderLiving(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderBlaze((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderBlaze((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelWarrior)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getBlazeTextures((EntityAngelWarrior)par1Entity);
+        return this.getEntityTexture((EntityAngelWarrior)par1Entity);
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderBlaze((EntityAngelWarrior)par1Entity, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelWarrior)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -27,7 +27,7 @@ public class RenderAngelics extends RenderLiving
         super(new ModelQuerubin(), 0.5F);
     }
 
-    public void renderCow(EntityAngelics par1EntityOgre, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityAngelics par1EntityAngelics, double par2, double par4, double par6, float par8, float par9)
     {
         int i = ((ModelQuerubin)this.field_77045_g).func_82903_a();
 
@@ -39,23 +39,23 @@ public class RenderAngelics extends RenderLiving
             this.field_77045_g = new ModelQuerubin();
         }
 
-        // Goes to super, because this class's func_76986_a would call renderCow again.
-        super.func_76986_a(par1EntityOgre, par2, par4, par6, par8, par9);
+        // Goes to super, because this class's func_76986_a would call doRender again.
+        super.func_76986_a(par1EntityAngelics, par2, par4, par6, par8, par9);
     }
     
-    protected ResourceLocation getminionTextures(EntityAngelics par1EntityOgre)
+    protected ResourceLocation getminionTextures(EntityAngelics par1EntityAngelics)
     {
         return minionTextures;
     }
 
     public void doRenderLiving(EntityLiving par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityAngelics)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelics)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityAngelics)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelics)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
@@ -65,6 +65,6 @@ public class RenderAngelics extends RenderLiving
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderCow((EntityAngelics)par1Entity, par2, par4, par6, par8, par9);
+        this.doRender((EntityAngelics)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderAtlas extends RenderLiving
 {
-    private static final ResourceLocation blazeTextures = new ResourceLocation("ether:textures/entity/boss/boss_heaven.png");
+    private static final ResourceLocation atlasTextures = new ResourceLocation("ether:textures/entity/boss/boss_heaven.png");
     /**
      * Runs after the super constructor stores the model, so the cast sees the ModelAtlas.
      */
@@ -53,7 +53,7 @@ public void doRender(EntityAtlas par1EntityLiving, double par2, double par4, dou
 
 protected ResourceLocation getEntityTexture(EntityAtlas par1EntityLiving)
 {
-    return blazeTextures;
+    return atlasTextures;
 }
 
 public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks){

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderDante extends RenderLiving
 {
-    private static final ResourceLocation blazeTextures = new ResourceLocation("ether:textures/entity/boss/boss_final.png");
+    private static final ResourceLocation danteTextures = new ResourceLocation("ether:textures/entity/boss/boss_final.png");
     /**
      * Evaluated after the super constructor sets the model, so the cast reads the ModelDante.
      */
@@ -52,7 +52,7 @@ public class RenderDante extends RenderLiving
 
 	protected ResourceLocation getEntityTexture(EntityDante par1EntityLiving)
 	{
-	    return blazeTextures;
+	    return danteTextures;
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks){

@@ -24,13 +24,13 @@ public class RenderDestroyer extends RenderLiving
     public RenderDestroyer()
     {
         super(new ModelDestroyer(), 0.5F);
-        // Remembers the model's current func_78104_a value so renderCow can tell when it changes.
+        // Remembers the model's current func_78104_a value so doRender can tell when it changes.
         this.field_77068_a = ((ModelDestroyer)this.field_77045_g).func_78104_a();
     }
 
 
 
-    public void renderCow(EntityDestroyer parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
+    public void doRender(EntityDestroyer parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
     {
         // Every overload funnels here, so this check runs on each frame the entity is drawn.
         int current = ((ModelDestroyer)this.field_77045_g).func_78104_a();
@@ -56,12 +56,12 @@ public class RenderDestroyer extends RenderLiving
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	// Passing any entity that is not an EntityDestroyer throws ClassCastException.
-    	this.renderCow((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
     }
     
     public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
     }
     
     /**
@@ -74,6 +74,6 @@ public class RenderDestroyer extends RenderLiving
     
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityDestroyer)entity, x, y, z, yaw, partialTicks);
     }
 }

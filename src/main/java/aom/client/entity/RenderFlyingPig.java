@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderFlyingPig extends RenderLiving
 {
-    private static final ResourceLocation blazeTextures = new ResourceLocation("ether:textures/entity/FlyPig.png");
+    private static final ResourceLocation flyingPigTextures = new ResourceLocation("ether:textures/entity/FlyPig.png");
     private int field_77068_a;
 
     private static final String __OBFID = "CL_00000980";
@@ -47,7 +47,7 @@ public class RenderFlyingPig extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityFlyingPig entity)
     {
-        return blazeTextures;
+        return flyingPigTextures;
     }
 
     @Override

@@ -24,13 +24,13 @@ public class RenderHellOgre extends RenderLiving
     public RenderHellOgre()
     {
         super(new ModelOgre(), 0.5F);
-        // Caches the model's func_78104_a value so renderCow can detect a change.
+        // Caches the model's func_78104_a value so doRender can detect a change.
         this.field_77068_a = ((ModelOgre)this.field_77045_g).func_78104_a();
     }
 
 
 
-    public void renderCow(EntityOgre parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
+    public void doRender(EntityOgre parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
     {
         // Every entry point funnels here, so the check runs on every frame drawn.
         int current = ((ModelOgre)this.field_77045_g).func_78104_a();
@@ -55,12 +55,12 @@ public class RenderHellOgre extends RenderLiving
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	// A non-EntityOgre argument throws ClassCastException at this cast.
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
     
     public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
     
     /**
@@ -73,6 +73,6 @@ public class RenderHellOgre extends RenderLiving
     
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
 }

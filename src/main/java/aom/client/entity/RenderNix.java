@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderNix extends RenderLiving
 {
-    private static final ResourceLocation blazeTextures = new ResourceLocation("ether:textures/entity/boss/boss_nix.png");
+    private static final ResourceLocation nixTextures = new ResourceLocation("ether:textures/entity/boss/boss_nix.png");
     private int field_77068_a;
 
     private static final String __OBFID = "CL_00000980";
@@ -49,7 +49,7 @@ public class RenderNix extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityNix entity)
     {
-        return blazeTextures;
+        return nixTextures;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class RenderOgre extends RenderLiving
 
 
 
-    public void renderCow(EntityOgre parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
+    public void doRender(EntityOgre parEntity, double parX, double parY, double parZ, float parYaw, float parTick)
     {
         // Every entry point funnels here, so the check runs on each frame drawn.
         int current = ((ModelOgre)this.field_77045_g).func_78104_a();
@@ -55,12 +55,12 @@ public class RenderOgre extends RenderLiving
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	// Passing anything other than an EntityOgre throws ClassCastException.
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
     
     public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
     
     /**
@@ -73,6 +73,6 @@ public class RenderOgre extends RenderLiving
     
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	this.renderCow((EntityOgre)entity, x, y, z, yaw, partialTicks);
+    	this.doRender((EntityOgre)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -2196,16 +2196,16 @@ public class FloatingPart3 extends WorldGenerator
         world.func_147449_b((baseX+12),(baseY+1),(baseZ+1), BlockManager.holyStone);
         // One EntityOgre is created and spawned on every call. Nothing here checks for an existing
         // one, so each repeated call at the same base adds another.
-        EntityOgre entitycow = new EntityOgre(world);
+        EntityOgre entityogre = new EntityOgre(world);
         // The position is X 12, Y 1, Z 12 from base, one layer above the etherPlanks at Y 0. The X
         // 12 floor run has already placed those planks before this line. The doubles are whole
         // numbers, so the position is the lower corner of that block. In X 11..13 this method
         // writes nothing at Y 1..4 for Z 2..26, so the cells around the ogre hold whatever was
         // there before.
-        entitycow.func_70107_b(baseX+12, baseY+1, baseZ+12);
+        entityogre.func_70107_b(baseX+12, baseY+1, baseZ+12);
         // The entity joins the world while the structure is only partly built. The Y 5 layer
         // directly above it and all of columns X 13..18 are placed after this call.
-        world.func_72838_d(entitycow);
+        world.func_72838_d(entityogre);
         // In the X 12 lower band, Z 27 and Z 31 are walled at Y 1..4, and Z 28..30 is filled only
         // at Y 3. X 11 also had Z 28 at Y 1..2.
         world.func_147449_b((baseX+12),(baseY+1),(baseZ+27), BlockManager.holyStone);
@@ -4530,14 +4530,14 @@ public class FloatingPart3 extends WorldGenerator
 		world.func_147449_b(x + 22, y + 9, z + 17, BlockManager.etherTorch);
 		// The entity is created on every call. Running this method twice at the same origin gives
 		// the same cells again but two entities.
-		EntityAtlas entitycow = new EntityAtlas(world);
+		EntityAtlas entityogre = new EntityAtlas(world);
 		// The int origin is widened to double before the offsets are added. For origin (100, 64,
 		// 200) this gives 112.0, 70.0, 212.0. Whole numbers put the point on the boundary between
 		// two cells rather than at a cell centre.
-		entitycow.func_70107_b(x + 12.0D, y + 6.0D, z + 12.0D);
+		entityogre.func_70107_b(x + 12.0D, y + 6.0D, z + 12.0D);
 		// The entity is passed to the world only after func_70107_b has been given its
 		// coordinates. It is never held anywhere else in this class.
-		world.func_72838_d(entitycow);
+		world.func_72838_d(entityogre);
 	}
 
 	/**

@@ -2987,16 +2987,16 @@ public class FloatingTemple6{
         // The Nix is created only after every block of the section is in place. By then the y+23
         // floor under its spawn point and the walls around it already exist when it is added to
         // the world.
-        EntityNix entitycow = new EntityNix(world);
+        EntityNix entitynix = new EntityNix(world);
         // The spawn point (x+26, y+27, z+9) is above the y+23 floor cell at x+26, z+9. That cell
         // is Blocks.field_150357_h, part of the 2 by 2 patch at x+26..x+27, z+9..z+10. This method
         // places nothing at x+26, z+9 from y+24 to y+34, so three unset cells (y+24, y+25, y+26)
         // lie between that floor and this point. Moving the point to z+0 (from y+24 up) or to z+1
         // (from y+27 up) would put it inside wall blocks set by this method.
-        entitycow.func_70107_b(x + 26, y + 27, z + 9);
+        entitynix.func_70107_b(x + 26, y + 27, z + 9);
         // This runs once per call to generate4. Calling it again with the same origin rebuilds the
         // same blocks but adds a second Nix, because nothing here looks for one already present.
-        world.func_72838_d(entitycow);
+        world.func_72838_d(entitynix);
         // The method always returns true. No placement result, chest call or spawn is checked, so
         // the caller cannot tell from this value whether any part of the section took effect.
         return true;
