@@ -6,6 +6,7 @@ import java.util.Set;
 
 public class Keyboard {
     public static final int KEY_LSHIFT = 42;
+    public static final int KEY_SPACE = 57;
 
     private static final Set<Integer> down = new HashSet<Integer>();
 

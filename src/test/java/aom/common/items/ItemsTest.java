@@ -93,9 +93,9 @@ class ItemsTest {
                 assertTrue(player.field_71075_bZ.field_75101_c, "flying allowed with " + kind.func_77658_a());
 
                 player.field_70181_x = -0.5D;
-                Keyboard.setKeyDown(57, true);
+                Keyboard.setKeyDown(Keyboard.KEY_SPACE, true);
                 FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.CLIENT, player));
-                Keyboard.setKeyDown(57, false);
+                Keyboard.setKeyDown(Keyboard.KEY_SPACE, false);
                 assertTrue(player.field_71075_bZ.field_75100_b);
                 assertEquals(-0.45D, player.field_70181_x, 1e-9);
 
@@ -120,10 +120,10 @@ class ItemsTest {
 
             // Only the start of the client player's own tick flies.
             player.field_70181_x = -0.5D;
-            Keyboard.setKeyDown(57, true);
+            Keyboard.setKeyDown(Keyboard.KEY_SPACE, true);
             FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, Side.CLIENT, player));
             FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Side.SERVER, player));
-            Keyboard.setKeyDown(57, false);
+            Keyboard.setKeyDown(Keyboard.KEY_SPACE, false);
             assertEquals(-0.5D, player.field_70181_x);
 
             // Diving with black wings clears the water within two blocks of the floored position.
