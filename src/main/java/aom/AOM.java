@@ -20,6 +20,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.DimensionManager;
@@ -81,7 +82,9 @@ public class AOM {
         // different event types. Each bus gets its own instance.
         MinecraftForge.EVENT_BUS.register(new NoFallEvent());
         FMLCommonHandler.instance().bus().register(new NoFallEvent());
-        FMLCommonHandler.instance().bus().register(new Flying());
+        // Flying reads the client's keys and player, which a dedicated server does not have.
+        if (event.getSide() == Side.CLIENT)
+            FMLCommonHandler.instance().bus().register(new Flying());
         // Entities are registered here before registerBiomes adds their spawns, so keep this
         // order.
         proxy.registerRenders();

@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus bus = new EventBus();
+    private Side side = Side.CLIENT;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
@@ -15,6 +16,15 @@ public class FMLCommonHandler {
     /** The FML bus, which carries the tick events. */
     public EventBus bus() {
         return bus;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+
+    /** The launcher's part: a client, or a dedicated server. */
+    public void setSide(Side side) {
+        this.side = side;
     }
 
 }

@@ -12,12 +12,14 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -50,8 +52,12 @@ public class Main {
         report(server);
     }
 
-    /** Loads the mod once: mcmod.info, the proxy, then preInit, init and postInit. */
-    public static synchronized Object loadMod(File runDir) throws Exception {
+    public static Object loadMod(File runDir) throws Exception {
+        return loadMod(runDir, Side.CLIENT);
+    }
+
+    /** Loads the mod once on the given side: mcmod.info, that side's proxy, then preInit, init and postInit. */
+    public static synchronized Object loadMod(File runDir, Side side) throws Exception {
         if (mod != null) {
             return mod;
         }
@@ -66,12 +72,13 @@ public class Main {
         if (!modClass.isAnnotationPresent(Mod.class)) {
             throw new IllegalStateException(MOD_CLASS + " is not a @Mod");
         }
+        FMLCommonHandler.instance().setSide(side);
         Object instance = modClass.newInstance();
         for (Field f : modClass.getDeclaredFields()) {
             SidedProxy sided = f.getAnnotation(SidedProxy.class);
             if (sided != null) {
                 f.setAccessible(true);
-                f.set(instance, Class.forName(sided.clientSide()).newInstance());
+                f.set(instance, Class.forName(side.isClient() ? sided.clientSide() : sided.serverSide()).newInstance());
             }
         }
         File configDir = new File(runDir, "config");
